@@ -1,0 +1,141 @@
+package com.zennenor.android.mobilecamera.Activity;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import c.n.d.e;
+
+import com.zennenor.android.mobilecamera.Activity.dialog.overlay.OverlayView;
+
+public abstract class BaseActivity extends AppCompatActivity {
+    public static final Companion Companion = new Companion((e) null);
+    private static Class<? extends BaseActivity> defaultActivityClass;
+    public static @SuppressLint({"StaticFieldLeak"}) Context appContext;
+
+    private OverlayView overlay;
+    private boolean overlayShown;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Keeps a static reference to the most recently created activity, replaced on each
+        // onCreate.
+        appContext = this;
+        // Installed process-wide on every creation; the handler discards every uncaught exception,
+        // so crashes on any thread vanish silently.
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
+    }
+    public abstract void onDialogConfirmed();
+
+    public static final Class getDefaultActivityClass() {
+        return defaultActivityClass;
+    }
+    public static final void setDefaultActivityClass(Class activityClass) {
+        defaultActivityClass = activityClass;
+    }
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final Class<? extends BaseActivity> getDefaultActivity() {
+            return BaseActivity.getDefaultActivityClass();
+        }
+
+        public final void setDefaultActivity(Class<? extends BaseActivity> activity) {
+            setDefaultActivityClass(activity);
+        }
+
+        public final boolean isOnCharger(Context context) {
+            // A null receiver returns the sticky last broadcast without registering.
+            Intent batteryStatus = context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+            // Status 2 is the charging value of the battery-changed broadcast; plugged values 1
+            // and 2 are AC and USB.
+            boolean isCharging = batteryStatus.getIntExtra("status", -1) == 2;
+            int chargePlug = batteryStatus.getIntExtra("plugged", -1);
+            boolean acCharge = chargePlug == 1;
+            boolean usbCharge = chargePlug == 2;
+            return acCharge || usbCharge || isCharging;
+        }
+
+        public Companion(e marker) {
+            this();
+        }
+    }
+
+    public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+
+        @Override
+        public void uncaughtException(Thread thread, Throwable throwable) {
+            // Uncaught exceptions are ignored.
+        }
+    }
+
+    public static final void registerDefaultActivity(Class<? extends BaseActivity> activity) {
+        Companion.setDefaultActivity(activity);
+    }
+
+    private static final void onOverlayClicked(BaseActivity activity, View view) {
+        activity.hideOverlay();
+        activity.onDialogConfirmed();
+    }
+
+    private static final void onOverlayTimeout(BaseActivity activity) {
+        activity.hideOverlay();
+    }
+
+    public final void showOverlay(String firstMsg, boolean success, String secondMsg, long autoDismissDelay) {
+        if (this.overlay == null) {
+            // Created once and added over the whole content view; later calls reuse it and only
+            // refresh the messages.
+            this.overlay = new OverlayView(this, null, 0, 6, null);
+            this.addContentView(this.overlay, new FrameLayout.LayoutParams(-1, -1));
+
+            this.overlay.setListener(view -> onOverlayClicked(this, view));
+        }
+
+        this.overlayShown = true;
+        OverlayView currentOverlay = this.overlay;
+        if (currentOverlay != null) {
+            currentOverlay.show(firstMsg, success, secondMsg);
+        }
+
+        // The cast keeps only the low 32 bits, so a delay that is a nonzero multiple of 2^32 also
+        // skips auto-dismiss.
+        if ((int)autoDismissDelay != 0) {
+            (new Handler())
+                .postDelayed(() -> onOverlayTimeout(this), autoDismissDelay);
+        }
+    }
+
+    public final void hideOverlay() {
+        // Guarded by the flag so a click after a timeout, or the reverse, hides only once.
+        if (this.overlayShown) {
+            this.overlayShown = false;
+            OverlayView currentOverlay = this.overlay;
+            if (currentOverlay != null) {
+                currentOverlay.hide();
+            }
+        }
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package com.zennenor.android.mobilecamera.camera.widgets;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+
+import com.zennenor.android.mobilecamera.R;
+
+/**
+ * Brightness setting button with a centred icon that is dimmed when disabled.
+ */
+public class BrightnessSettingView extends AppCompatImageButton {
+
+    public BrightnessSettingView(final Context context, final AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public BrightnessSettingView(final Context context, final AttributeSet attrs, final int defStyle) {
+        super(context, attrs, defStyle);
+        init();
+    }
+
+    private void init() {
+        setBackgroundResource(R.drawable.bright_btn);
+        setScaleType(ScaleType.CENTER);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        // Alpha dimming runs only above API 10, where setAlpha is available.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
+            setAlpha(enabled ? 1.0f : 0.5f);
+        }
+    }
+}
