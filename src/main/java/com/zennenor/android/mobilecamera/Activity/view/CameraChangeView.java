@@ -27,6 +27,12 @@ public final class CameraChangeView extends RelativeLayout implements View.OnTou
      */
     private int iconRes = -1;
 
+    public CameraChangeView(Context context)
+    {
+        // Mask 6 makes the bridge constructor use no attributes and the default style.
+        this(context, null, 0, 6, null);
+    }
+
     public CameraChangeView(Context context, AttributeSet attrs)
     {
         // Mask 4 makes the bridge constructor use 0 as the default style.

@@ -48,4 +48,12 @@ public class FlashSwitchView extends AppCompatImageButton {
 
     public void release() {
     }
+
+    public void show() {
+        setVisibility(VISIBLE);
+    }
+
+    public void hide() {
+        setVisibility(GONE);
+    }
 }
