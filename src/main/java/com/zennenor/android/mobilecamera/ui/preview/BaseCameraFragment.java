@@ -41,7 +41,6 @@ import com.zennenor.android.mobilecamera.camera.listener.ActionListener;
 import com.zennenor.android.mobilecamera.camera.listener.BaseListener;
 import com.zennenor.android.mobilecamera.camera.listener.CameraEventListener;
 import com.zennenor.android.mobilecamera.camera.listener.DataListener;
-import com.zennenor.android.mobilecamera.camera.listener.SimpleCallback;
 import com.zennenor.android.mobilecamera.camera.listener.StatusListener;
 import com.zennenor.android.mobilecamera.core.ui.capture.BasicCaptureController;
 import com.zennenor.android.mobilecamera.core.ui.capture.CaptureController;
@@ -55,6 +54,7 @@ import com.zennenor.android.mobilecamera.core.ui.preview.item.QualityItem;
 import com.zennenor.android.mobilecamera.core.ui.preview.item.ResolutionItem;
 import com.zennenor.android.mobilecamera.camera.encoder.CameraSize;
 import com.zennenor.android.mobilecamera.core.ui.utils.CameraUtils;
+import com.zennenor.android.mobilecamera.fragment.preview.zoom.overlay.OverlayCallback;
 import com.zennenor.android.mobilecamera.camera.encoder.DimensionUtils;
 import com.zennenor.android.mobilecamera.settings.AppInfo;
 import com.zennenor.android.mobilecamera.settings.AppSettings;
@@ -69,12 +69,14 @@ import java.util.List;
  * dialog choices into settings changes and listener callbacks. Listeners are plain fields, and
  * most calls check them for null before use.
  */
-public abstract class BaseCameraFragment<CameraId> extends Fragment implements CameraControl {
+public abstract class BaseCameraFragment extends Fragment implements CameraControl {
     private FileObserver frameObserver;
     private CaptureController captureController;
     private DataListener photoSaveCallback;
-    private SimpleCallback overlayCallback;
+    private OverlayCallback overlayCallback;
     private ActionListener cameraEventListener;
+    private Runnable recorderStopped;
+    private int iso = 50;
     private FlashSwitchView flashSwitchView;
     private LinearLayout flashSwitchLayout;
     private CameraConfiguration cameraConfiguration;
@@ -168,7 +170,7 @@ public abstract class BaseCameraFragment<CameraId> extends Fragment implements C
                 case R.id.flash_switch_view:
                     // Forwards to the activity's flash button, then flips the selected look
                     // locally so the icon follows the toggle.
-                    CameraMainActivity.instance.binding.flashButton.callOnClick();
+                    CameraMainActivity.instance.binding.flashSwitchView.callOnClick();
                     BaseCameraFragment.this.functionView.findViewById(R.id.flash_switch_view).setSelected(!BaseCameraFragment.this.functionView.findViewById(R.id.flash_switch_view).isSelected());
                     return;
                 case R.id.front_back_camera_switcher:
@@ -176,16 +178,16 @@ public abstract class BaseCameraFragment<CameraId> extends Fragment implements C
                     // visibility from the new facing.
                     boolean z = !BaseCameraFragment.this.flashLayoutVisible;
                     BaseCameraFragment.this.flashLayoutVisible = z;
-                    CameraMainActivity.instance.binding.switchCameraButton.callOnClick();
+                    CameraMainActivity.instance.binding.frontBackCameraSwitcher.callOnClick();
                     return;
                 case R.id.fps_set_view:
-                    CameraMainActivity.instance.binding.fpsButton.callOnClick();
+                    CameraMainActivity.instance.binding.fpsSettingView.callOnClick();
                     return;
                 case R.id.logout_view:
-                    CameraMainActivity.instance.binding.logoutButton.callOnClick();
+                    CameraMainActivity.instance.binding.logoutView.callOnClick();
                     return;
                 case R.id.resolution_set_view:
-                    CameraMainActivity.instance.binding.resolutionButton.callOnClick();
+                    CameraMainActivity.instance.binding.resolutionSettingView.callOnClick();
                     return;
                 default:
                     return;
@@ -318,6 +320,9 @@ public abstract class BaseCameraFragment<CameraId> extends Fragment implements C
         if (callback != null) {
             callback.onError(name);
         }
+        if (this.recorderStopped != null) {
+            this.recorderStopped.run();
+        }
     }
 
     protected void rotatePhotoQualityDialogForOrientation(int rotation) {
@@ -425,7 +430,7 @@ public abstract class BaseCameraFragment<CameraId> extends Fragment implements C
         this.captureState = value;
     }
 
-    public void setOverlayCallback(SimpleCallback overlayCallback) {
+    public void setOverlayCallback(OverlayCallback overlayCallback) {
         this.overlayCallback = overlayCallback;
     }
 
@@ -435,6 +440,34 @@ public abstract class BaseCameraFragment<CameraId> extends Fragment implements C
 
     public void setEventListener(StatusListener eventListener) {
         this.eventListener = eventListener;
+    }
+
+    public void setOnRecorderStopped(Runnable recorderStopped) {
+        this.recorderStopped = recorderStopped;
+    }
+
+    /** Ends the instant record once the recorder has stopped, so the next toggle starts a new one. */
+    public void finishRecording() {
+        stopCapture();
+    }
+
+    /** Closes the camera; the recorder listener then hears that it completed. */
+    public void closeCamera() {
+        this.previewController.closeCamera();
+    }
+
+    public void resetZoom() {
+        this.previewController.resetZoom();
+    }
+
+    public int getIso() {
+        return this.iso;
+    }
+
+    /** Brightness bar position 0-100 (50 is neutral), applied as exposure compensation. */
+    public void setIso(int iso) {
+        this.iso = iso;
+        this.previewController.setExposure(iso);
     }
 
     protected void startCapture() {
@@ -551,6 +584,8 @@ public abstract class BaseCameraFragment<CameraId> extends Fragment implements C
         if (this.selectedFpsIndex == -1) {
             this.selectedFpsIndex = this.selectedFps;
         }
+        // OK applies the checked entry unless another one is tapped.
+        this.selectedFps = this.selectedFpsIndex;
         builder.setSingleChoiceItems(items, this.selectedFpsIndex, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -561,7 +596,7 @@ public abstract class BaseCameraFragment<CameraId> extends Fragment implements C
         builder.setPositiveButton(R.string.ok_label, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                if (fpsList[BaseCameraFragment.this.selectedFps] > 0 && fpsList[BaseCameraFragment.this.selectedFps] != BaseCameraFragment.this.cameraSettings.getQuality()) {
+                if (fpsList[BaseCameraFragment.this.selectedFps] > 0 && fpsList[BaseCameraFragment.this.selectedFps] != BaseCameraFragment.this.cameraSettings.getFps()) {
                     // Persist first, then update the live settings, then restart the preview so
                     // the new rate takes effect.
                     AppSettings.getInstance().setSegmentIndex(fpsList[BaseCameraFragment.this.selectedFps]);
@@ -571,7 +606,7 @@ public abstract class BaseCameraFragment<CameraId> extends Fragment implements C
                     if (BaseCameraFragment.this.stateCallback != null) {
                         BaseCameraFragment.this.stateCallback.onCaptureStopped();
                     }
-                    CameraMainActivity.modeView.showMode(true, true, R.drawable.fps_mode);
+                    CameraMainActivity.modeView.showIcon(true, true, R.drawable.fps_mode);
                     BaseCameraFragment.this.previewController.restartPreview();
                 }
             }
@@ -695,7 +730,7 @@ public abstract class BaseCameraFragment<CameraId> extends Fragment implements C
                     if (BaseCameraFragment.this.stateCallback != null) {
                         BaseCameraFragment.this.stateCallback.onCaptureStopped();
                     }
-                    CameraMainActivity.modeView.showMode(true, true, R.drawable.resolution_mode);
+                    CameraMainActivity.modeView.showIcon(true, true, R.drawable.resolution_mode);
                     BaseCameraFragment.this.previewController.restartPreview();
                 }
             }
@@ -747,7 +782,7 @@ public abstract class BaseCameraFragment<CameraId> extends Fragment implements C
             @Override
             public void onOverlayRequested() {
                 // overlayCallback must be set before the controller asks for an overlay.
-                BaseCameraFragment.this.overlayCallback.onCallback();
+                BaseCameraFragment.this.overlayCallback.onShow();
             }
 
             @Override
