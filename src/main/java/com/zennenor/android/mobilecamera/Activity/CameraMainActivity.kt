@@ -40,11 +40,11 @@ import com.zennenor.android.mobilecamera.fragment.listener.CameraFragmentListene
 import com.zennenor.android.mobilecamera.fragment.listener.CameraStateListener
 import com.zennenor.android.mobilecamera.fragment.preview.zoom.overlay.OverlayCallback
 import com.zennenor.android.mobilecamera.fragment.settings.args.CameraArgsBuilder
-import com.zennenor.android.mobilecamera.util.AudioConfig
+import com.zennenor.android.mobilecamera.common.AudioConfig
 import com.zennenor.android.mobilecamera.util.AudioSessionManager
 import com.zennenor.android.mobilecamera.util.ConfigManager
-import com.zennenor.android.mobilecamera.util.DeviceInfo
-import com.zennenor.android.mobilecamera.util.LoginSettings
+import com.zennenor.android.mobilecamera.settings.AppInfo.DeviceInfo
+import com.zennenor.android.mobilecamera.settings.LoginSettings
 import com.zennenor.android.redx.rp.RpType
 
 class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback {
@@ -273,7 +273,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
         // Device type 2 uses hardware keys 277 and 278 for record and push-to-talk, so the
         // on-screen audio, flash, camera switch and record buttons are hidden and the ISO bar is
         // set up in their place.
-        if (DeviceInfo.deviceType() == 2) {
+        if (DeviceInfo.getOemType() == 2) {
             binding.logoutView.rotation = 0F
             binding.fpsSettingView.rotation = 0F
             binding.resolutionSettingView.rotation = 0F
@@ -290,7 +290,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
         binding.seekBarLayout3.visibility = View.GONE
         binding.brightSettingLayout.visibility = View.GONE
         binding.touchLockRelativeLayout.visibility = View.GONE
-        if (DeviceInfo.deviceType() == 2) {
+        if (DeviceInfo.getOemType() == 2) {
             binding.seekBarLayout2.visibility = View.INVISIBLE
             binding.seekBar.progressDrawable = ContextCompat.getDrawable(
                 baseContext, R.drawable.custom_seekbar_style_iso
@@ -530,7 +530,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
      * about every 1000 ms with no minimum distance, so the server may get two feeds at once.
      */
     fun startLocationTracking() {
-        if (2 != DeviceInfo.deviceType()) {
+        if (2 != DeviceInfo.getOemType()) {
             locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
             locationListener = LocationListener { location ->
                 val latitude = location.latitude.toFloat()
@@ -618,7 +618,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
         }
         // Key 278 down on device type 2 starts push-to-talk like onTouchUp, and also sets
         // speakerphone and communication mode before the recorder is configured again.
-        if (DeviceInfo.deviceType() == 2 && keyCode == 278 && event.action == KeyEvent.ACTION_DOWN) {
+        if (DeviceInfo.getOemType() == 2 && keyCode == 278 && event.action == KeyEvent.ACTION_DOWN) {
             if (isSpeakerEnabledState) {
                 isSpeakerEnabledState = false
                 val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -649,7 +649,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
      * events are consumed.
      */
     override fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean {
-        if (DeviceInfo.deviceType() == 2) {
+        if (DeviceInfo.getOemType() == 2) {
             if (keyCode == 277) {
                 val cameraFragment =
                     findCameraFragment() ?: return true
@@ -781,10 +781,10 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
             binding.recordButton.setBackgroundResource(if (recording) R.drawable.stop else R.drawable.recording)
             val active = recordingActive
             if (!active && recording) {
-                if (DeviceInfo.deviceType() == 1) binding.recordButton.visibility = View.INVISIBLE
+                if (DeviceInfo.getOemType() == 1) binding.recordButton.visibility = View.INVISIBLE
                 binding.panicRecordView.visibility = View.VISIBLE
             } else if (!active && !recording) {
-                if (DeviceInfo.deviceType() == 1) binding.recordButton.visibility = View.VISIBLE
+                if (DeviceInfo.getOemType() == 1) binding.recordButton.visibility = View.VISIBLE
                 binding.panicRecordView.visibility = View.INVISIBLE
             } else if (!recording) {
                 binding.panicRecordView.visibility = View.INVISIBLE

@@ -28,13 +28,13 @@ import com.zennenor.android.mobilecamera.connection.AdminServiceManager
 import com.zennenor.android.mobilecamera.connection.MobileServiceManager
 import com.zennenor.android.mobilecamera.settings.AddressProvider
 import com.zennenor.android.mobilecamera.settings.AppInfo
-import com.zennenor.android.mobilecamera.settings.AppSettings
-import com.zennenor.android.mobilecamera.settings.CameraEntry
-import com.zennenor.android.mobilecamera.settings.LoginRecord
+import com.zennenor.android.mobilecamera.config.AppSettings
+import com.zennenor.android.mobilecamera.config.CameraEntry
+import com.zennenor.android.mobilecamera.config.LoginRecord
 import com.zennenor.android.mobilecamera.settings.LoginSettings
 import com.zennenor.android.mobilecamera.settings.Permission
-import com.zennenor.android.mobilecamera.settings.ServerList
-import com.zennenor.android.mobilecamera.settings.SessionManager
+import com.zennenor.android.mobilecamera.config.ServerList
+import com.zennenor.android.mobilecamera.config.SessionManager
 import com.zennenor.android.mobilecamera.util.DisplayUtil
 import com.zennenor.android.mobilecamera.util.ErrorMessages
 import com.zennenor.android.redx.rp.RpType.RDisconnectReason
@@ -115,7 +115,7 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
         if (binding.addressEditText.text.toString().isEmpty()) {
             // IP가 비어있다면 자동 로그인 안함
             return
-        } else if (AppSettings.getInstance().isPaused && networkInfo!!.type == ConnectivityManager.TYPE_WIFI) {
+        } else if (AppSettings.getInstance().isAutoLoginWifi && networkInfo!!.type == ConnectivityManager.TYPE_WIFI) {
             // Touches are blocked for the 500 ms delay, so the form cannot be edited or submitted
             // twice before attemptLogin runs.
             window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
@@ -136,14 +136,14 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
     private fun fillLoginFields(e: LoginRecord?) {
         // Throws if no record is passed.
         e!!
-        binding.addressEditText.setText(e.ipAddr)
-        binding.idEditText.setText(e.alias)
+        binding.addressEditText.setText(e.address)
+        binding.idEditText.setText(e.userId)
         binding.portEditText.setText(e.port.toString())
-        binding.passwordEditText.setText(e.passwd)
-        binding.checkboxFenButton.isSelected = e.isFenOn == 1
+        binding.passwordEditText.setText(e.password)
+        binding.checkboxFenButton.isSelected = e.fen == 1
 
         // Matches the FEN toggle in onCreate: FEN on hides both advanced field groups.
-        if(e.isFenOn == 1){
+        if(e.fen == 1){
             findViewById<LinearLayout>(ResourceIds.advancedFields).visibility = View.GONE
             findViewById<LinearLayout>(ResourceIds.advancedFieldsExtra).visibility = View.GONE
         }else{
@@ -211,25 +211,25 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
         MobileServiceManager.getInstance().callback = this
 
         val e = LoginRecord().also {
-            it.ipAddr = binding.addressEditText.text.toString()
-            it.alias = binding.idEditText.text.toString()
-            it.passwd = binding.passwordEditText.text.toString()
-            it.loginUserId = binding.idEditText.text.toString()
-            it.isFenOn = if (binding.checkboxFenButton.isSelected) 1 else 0
+            it.address = binding.addressEditText.text.toString()
+            it.userId = binding.idEditText.text.toString()
+            it.password = binding.passwordEditText.text.toString()
+            it.userId = binding.idEditText.text.toString()
+            it.fen = if (binding.checkboxFenButton.isSelected) 1 else 0
             // With FEN the port field is ignored and 11001 is used. Without FEN the check above
             // guarantees the port text is non-empty.
             it.port = if (binding.checkboxFenButton.isSelected) 11001 else binding.portEditText.text.toString().toInt()
         }
 
-        val settings = LoginSettings.getInstance().settings.also { s ->
-            s.label = e.ipAddr
+        val settings = LoginSettings.getInstance().loadData().also { s ->
+            s.label = e.address
             s.port = e.port
-            s.alias = e.alias
-            s.passwd = e.passwd
-            s.enabled = e.isFenOn == 1
+            s.alias = e.userId
+            s.passwd = e.password
+            s.enabled = e.fen == 1
             // The modified settings are assigned back through the setter rather than only changed
             // in place.
-            LoginSettings.getInstance().settings = s
+            LoginSettings.getInstance().saveData(s)
         }
 
         // On first launch the session holds no entries. Otherwise it is cleared, so only the
@@ -244,15 +244,15 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
 
         // An address containing this marker, in any letter case, opens the camera screen without
         // connecting to either service.
-        if(e.ipAddr.contains("##loginskip##", true)){
+        if(e.address.contains("##loginskip##", true)){
             hideOverlay()
             showOverlay(getString(R.string.RS_CONNECTING), true, getString(R.string.RS_DISCONNECT), 250)
             val intent = Intent(this@LoginActivity, CameraMainActivity::class.java)
             startActivityForResult(intent, 2)
-        } else if(e.ipAddr[0] == '#'){
-            e.ipAddr = e.ipAddr.substring(1, e.ipAddr.length)
+        } else if(e.address[0] == '#'){
+            e.address = e.address.substring(1, e.address.length)
 
-            MobileServiceManager.getInstance().connect(if (settings.enabled) 1 else 0, e.ipAddr, e.port, e.alias, e.passwd, true)
+            MobileServiceManager.getInstance().connect(if (settings.enabled) 1 else 0, e.address, e.port, e.userId, e.password, true)
         }else{
             registerLogin(e)
         }
@@ -285,11 +285,11 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
         // Connects the admin service to the device it was redirected to.
         this.runOnUiThread {
             val e = LoginRecord()
-            e.ipAddr = se.ipAddr
+            e.address = se.address
             e.port = se.port
-            e.alias = se.alias
-            e.passwd = se.passwd
-            e.isFenOn = se.isFenOn
+            e.userId = se.userId
+            e.password = se.password
+            e.fen = se.fen
             AdminServiceManager.getInstance().connect(e)
         }
     }
@@ -302,7 +302,7 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
                 val dstCnt = e.size
                 val dstAddr = AddressProvider.getAddress(true).split("\\.".toRegex()).toTypedArray()
                 for (se in e) {
-                    val srcAddr = se.ipAddr.split("\\.".toRegex()).toTypedArray()
+                    val srcAddr = se.address.split("\\.".toRegex()).toTypedArray()
                     // Only the first dot-separated part is compared, as plain strings. The first
                     // record that matches wins.
                     if (dstAddr[0].compareTo(srcAddr[0]) == 0) {
@@ -333,9 +333,9 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
             // loginIndex is not reset here. It picks up where an earlier attempt left off, and it
             // is set back to 0 only in onNotifyMobileReady2 or when onDisconnected2 stops
             // retrying.
-            loginRecords[loginIndex].alias = binding.idEditText.text.toString()
-            loginRecords[loginIndex].passwd = binding.passwordEditText.text.toString()
-            MobileServiceManager.getInstance().connect(if (loginRecords[loginIndex].isFenOn == 1) 1 else 0, loginRecords[loginIndex].ipAddr, loginRecords[loginIndex].port, loginRecords[loginIndex].alias, loginRecords[loginIndex].passwd, true)
+            loginRecords[loginIndex].userId = binding.idEditText.text.toString()
+            loginRecords[loginIndex].password = binding.passwordEditText.text.toString()
+            MobileServiceManager.getInstance().connect(if (loginRecords[loginIndex].fen == 1) 1 else 0, loginRecords[loginIndex].address, loginRecords[loginIndex].port, loginRecords[loginIndex].userId, loginRecords[loginIndex].password, true)
             loginIndex++
         }
     }
@@ -386,9 +386,9 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
             if(loginRecords.size > loginIndex &&
                 (reason != RDisconnectReason.RDISCONNECT_REASON_LOGOUT && reason != RDisconnectReason.RDISCONNECT_REASON_LOGIN_FAIL && reason != RDisconnectReason.RDISCONNECT_REASON_SERVICE_LOGIN_FAIL_ALEARDY_ASSIGNED_MOBILE_CAMERA && reason != RDisconnectReason.RDISCONNECT_REASON_SERVICE_APP_DISCONNECT_UNASSIGN_MOBILE_DEVICE)) {
                 showOverlay(getString(R.string.RS_CONNECTING), true, getString(R.string.RS_DISCONNECT), 250)
-                loginRecords[loginIndex].alias = binding.idEditText.text.toString()
-                loginRecords[loginIndex].passwd = binding.passwordEditText.text.toString()
-                MobileServiceManager.getInstance().connect(loginRecords[loginIndex].isFenOn, loginRecords[loginIndex].ipAddr, loginRecords[loginIndex].port, loginRecords[loginIndex].alias, loginRecords[loginIndex].passwd, true)
+                loginRecords[loginIndex].userId = binding.idEditText.text.toString()
+                loginRecords[loginIndex].password = binding.passwordEditText.text.toString()
+                MobileServiceManager.getInstance().connect(loginRecords[loginIndex].fen, loginRecords[loginIndex].address, loginRecords[loginIndex].port, loginRecords[loginIndex].userId, loginRecords[loginIndex].password, true)
                 loginIndex++
                 return@runOnUiThread
             }

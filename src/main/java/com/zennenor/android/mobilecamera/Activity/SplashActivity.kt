@@ -9,7 +9,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.zennenor.android.mobilecamera.MainApp
 import com.zennenor.android.mobilecamera.R
-import com.zennenor.android.mobilecamera.common.Permission
+import com.zennenor.android.mobilecamera.settings.Permission
 
 /**
  * Runs a permission chain before leaving the splash: collect the ungranted required permissions,

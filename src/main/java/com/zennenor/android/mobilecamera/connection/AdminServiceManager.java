@@ -1,10 +1,10 @@
 package com.zennenor.android.mobilecamera.connection;
 
-import com.zennenor.android.mobilecamera.data.LoginSettings;
-import com.zennenor.android.mobilecamera.data.CameraEntry;
-import com.zennenor.android.mobilecamera.data.ServerList;
-import com.zennenor.android.mobilecamera.data.LoginRecord;
-import com.zennenor.android.mobilecamera.data.AppSettings;
+import com.zennenor.android.mobilecamera.settings.LoginSettings;
+import com.zennenor.android.mobilecamera.config.CameraEntry;
+import com.zennenor.android.mobilecamera.config.ServerList;
+import com.zennenor.android.mobilecamera.config.LoginRecord;
+import com.zennenor.android.mobilecamera.config.AppSettings;
 import com.zennenor.android.redx.common.RjCore;
 import com.zennenor.android.redx.rp.RpStruct;
 import com.zennenor.android.redx.rp.RpType;
@@ -46,18 +46,18 @@ public class AdminServiceManager implements RjServiceAdmin.RjServiceAdminListene
 			connectInfo = loginInfo;
 		}
 		
-		if (loginInfo.getAddressType() == 1) {
-			RjCore.getInstance().setFenServer(AppSettings.getInstance().getFenServerAddress(), AppSettings.getInstance().getFenServerPort());
+		if (loginInfo.getFen() == 1) {
+			RjCore.getInstance().setFenServer(AppSettings.getInstance().getDvrnsAddress(), AppSettings.getInstance().getDvrnsPort());
 		}
 		
 		RpStruct.DeviceConnectInfo.Builder info = RpStruct.DeviceConnectInfo.newBuilder();
-		info.setAddressType(loginInfo.getAddressType() == 1 ? RpType.AddressType.ADDRESS_TYPE_FEN : RpType.AddressType.ADDRESS_TYPE_IPV4);
+		info.setAddressType(loginInfo.getFen() == 1 ? RpType.AddressType.ADDRESS_TYPE_FEN : RpType.AddressType.ADDRESS_TYPE_IPV4);
 		info.setAddress(loginInfo.getAddress());
 		info.setPort(loginInfo.getPort());
-		info.setUserPw(loginInfo.getUserPw());
+		info.setUserPw(loginInfo.getPassword());
 		info.setUserId(loginInfo.getUserId());
-		info.setFenServerAddress(AppSettings.getInstance().getFenServerAddress());
-		info.setFenServerPort(AppSettings.getInstance().getFenServerPort());
+		info.setFenServerAddress(AppSettings.getInstance().getDvrnsAddress());
+		info.setFenServerPort(AppSettings.getInstance().getDvrnsPort());
 		
 		// Address type 1 is sent as FEN, any other value as IPv4.
 		connectionId = service.connect(info.build(), "", "", false, true);
@@ -122,18 +122,18 @@ public class AdminServiceManager implements RjServiceAdmin.RjServiceAdminListene
 				CameraEntry[] entries = new CameraEntry[failoverNetworks.size()];
 				for (int loop = 0; loop < failoverNetworks.size(); loop++) {
 					entries[loop] = new CameraEntry();
-					entries[loop].setName(LoginSettings.getInstance().getLoginInfo().name);
+					entries[loop].setKey(LoginSettings.getInstance().loadData().label);
 					entries[loop].setAddress(failoverNetworks.get(loop).getAddress());
 					entries[loop].setPort(failoverNetworks.get(loop).getPort());
 					// Address type 0 is kept as 0; any other value maps to 1, which connect treats
 					// as FEN.
-					entries[loop].setAddressType(failoverNetworks.get(loop).getAddressType() == 0 ? 0 : 1);
+					entries[loop].setFen(failoverNetworks.get(loop).getAddressType() == 0 ? 0 : 1);
 					// Redirected entries reuse the credentials of the login that failed, so
 					// connectInfo must still be set here.
 					entries[loop].setUserId(connectInfo.getUserId());
-					entries[loop].setUserPw(connectInfo.getUserPw());
+					entries[loop].setPassword(connectInfo.getPassword());
 				}
-				callback.onRedirectDevices(LoginSettings.getInstance().getLoginInfo().name, entries);
+				callback.onRedirectDevices(LoginSettings.getInstance().loadData().label, entries);
 			}	
 			
 			if (redirectionNetworks.size() == 0) {
@@ -145,12 +145,12 @@ public class AdminServiceManager implements RjServiceAdmin.RjServiceAdminListene
 				ArrayList<LoginRecord> deviceList = new ArrayList<LoginRecord>();
 				for (int loop = 0; loop < redirectionNetworks.size(); loop++) {
 					deviceList.add(new LoginRecord());
-					deviceList.get(loop).setName(LoginSettings.getInstance().getLoginInfo().name);
+					deviceList.get(loop).setName(LoginSettings.getInstance().loadData().label);
 					deviceList.get(loop).setAddress(redirectionNetworks.get(loop).getAddress());
 					deviceList.get(loop).setPort(redirectionNetworks.get(loop).getPort());
-					deviceList.get(loop).setAddressType(redirectionNetworks.get(loop).getAddressType() == 0 ? 0 : 1);
+					deviceList.get(loop).setFen(redirectionNetworks.get(loop).getAddressType() == 0 ? 0 : 1);
 					deviceList.get(loop).setUserId(connectInfo.getUserId());
-					deviceList.get(loop).setUserPw(connectInfo.getUserPw());
+					deviceList.get(loop).setPassword(connectInfo.getPassword());
 				}
 				callback.onFailoverNetworks(deviceList);
 			}			
@@ -158,7 +158,7 @@ public class AdminServiceManager implements RjServiceAdmin.RjServiceAdminListene
 			// With a non-zero server list mode, each other disconnect tries the next camera of the
 			// list; deviceIndex grows by one per try until the list is used up.
 			if (ServerList.getInstance().getMode() != 0) {
-				ArrayList<CameraEntry> cameraList = ServerList.getInstance().getCameras(LoginSettings.getInstance().getLoginInfo().name);
+				ArrayList<CameraEntry> cameraList = ServerList.getInstance().getCameras(LoginSettings.getInstance().loadData().label);
 				// Try the next camera of the list, if any is left
 				if (cameraList != null && deviceIndex < cameraList.size()) {
 					// Marks that a list device is being tried, which suppresses the failover

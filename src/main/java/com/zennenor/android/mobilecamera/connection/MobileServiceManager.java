@@ -2,9 +2,9 @@ package com.zennenor.android.mobilecamera.connection;
 
 import b.a.c.m;
 
-import com.zennenor.android.mobilecamera.data.LoginRecord;
+import com.zennenor.android.mobilecamera.config.LoginRecord;
 import com.zennenor.android.mobilecamera.data.RecordState;
-import com.zennenor.android.mobilecamera.data.AppSettings;
+import com.zennenor.android.mobilecamera.config.AppSettings;
 import com.zennenor.android.redx.common.RjCore;
 import com.zennenor.android.redx.rp.RpType;
 import com.zennenor.android.redx.service.RjServiceMoka;
@@ -78,22 +78,22 @@ public class MobileServiceManager implements RjServiceMoka.RjServiceMokaListener
 			// Address type 1 routes through the FEN server, so its address must be set on RjCore
 			// before connecting.
 			if (addressType == 1) {
-				RjCore.getInstance().setFenServer(AppSettings.getInstance().getFenServerAddress(), AppSettings.getInstance().getFenServerPort());
+				RjCore.getInstance().setFenServer(AppSettings.getInstance().getDvrnsAddress(), AppSettings.getInstance().getDvrnsPort());
 			}
 			
 			LoginRecord loginInfo = new LoginRecord();
 			loginInfo.setAddress(address);
 			loginInfo.setPort(port);
 			loginInfo.setUserId(userId);
-			loginInfo.setUserPw(userPw);
-			loginInfo.setAddressType(addressType);
+			loginInfo.setPassword(userPw);
+			loginInfo.setFen(addressType);
 			connectInfo = loginInfo;
 		}
 		
 		// Runs outside the lock and assumes initService was called; with service null this throws
 		// after connectInfo was already set.
 		connectionId = service.connect(addressType,
-				AppSettings.getInstance().getFenServerAddress(), AppSettings.getInstance().getFenServerPort(), address, port, userId, userPw, adminMode);
+				AppSettings.getInstance().getDvrnsAddress(), AppSettings.getInstance().getDvrnsPort(), address, port, userId, userPw, adminMode);
 		return true;
 	}
 	

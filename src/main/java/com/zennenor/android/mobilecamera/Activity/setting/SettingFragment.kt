@@ -13,8 +13,8 @@ import com.zennenor.android.mobilecamera.Activity.DialogUtils.DialogManager
 import com.zennenor.android.mobilecamera.BuildConfig
 import com.zennenor.android.mobilecamera.R
 import com.zennenor.android.mobilecamera.binding.CopyrightBinding
-import com.zennenor.android.mobilecamera.common.AppInfo
-import com.zennenor.android.mobilecamera.common.AppSettings
+import com.zennenor.android.mobilecamera.settings.AppInfo
+import com.zennenor.android.mobilecamera.config.AppSettings
 
 class SettingFragment : PreferenceFragmentCompat() {
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
@@ -26,7 +26,7 @@ class SettingFragment : PreferenceFragmentCompat() {
         // therefore shows the saved value, which only changes when a change handler writes it.
         val address = preferenceManager.findPreference<EditTextPreference>(getString(R.string.RK_SETTING_STRING_FEN_ADDRESS_VALUE))
         address?.setSummaryProvider { addressSummary(it) }
-        address?.text = AppSettings.getInstance().address.toString()
+        address?.text = AppSettings.getInstance().dvrnsAddress.toString()
 
         val titleName = String.format(getString(R.string.RS_EDIT_FEN_ADDRESS), "FEN")
 
@@ -41,7 +41,7 @@ class SettingFragment : PreferenceFragmentCompat() {
 
         val port = preferenceManager.findPreference<EditTextPreference>(getString(R.string.RK_SETTING_STRING_FEN_PORT_VALUE))
         port?.setSummaryProvider { portSummary(it) }
-        port?.text = AppSettings.getInstance().port.toString()
+        port?.text = AppSettings.getInstance().dvrnsPort.toString()
 
         val portName = String.format(getString(R.string.RS_EDIT_FEN_PORT), "FEN")
         port?.title = portName
@@ -74,7 +74,7 @@ class SettingFragment : PreferenceFragmentCompat() {
     }
 
     private fun addressSummary(preference: Preference): CharSequence? {
-        return AppSettings.getInstance().address.toString()
+        return AppSettings.getInstance().dvrnsAddress.toString()
     }
     /**
      * A blank or empty address shows a toast and returns false, so the preference keeps its old
@@ -88,14 +88,14 @@ class SettingFragment : PreferenceFragmentCompat() {
                 .show()
         }
         else {
-            AppSettings.getInstance().address = newValueString
-            AppSettings.getInstance().save(activity)
+            AppSettings.getInstance().dvrnsAddress = newValueString
+            AppSettings.getInstance().saveToStorage(activity)
         }
         return !newValueString.isNullOrBlank()
     }
 
     private fun portSummary(preference: Preference): CharSequence? {
-        return AppSettings.getInstance().port.toString()
+        return AppSettings.getInstance().dvrnsPort.toString()
     }
     /**
      * Unlike the address handler, this one always returns true. The preference therefore accepts
@@ -111,8 +111,8 @@ class SettingFragment : PreferenceFragmentCompat() {
         }
         else {
             // Saved as an Int, so surrounding whitespace is not trimmed and makes toInt() fail.
-            AppSettings.getInstance().port = newValueString.toInt()
-            AppSettings.getInstance().save(activity)
+            AppSettings.getInstance().dvrnsPort = newValueString.toInt()
+            AppSettings.getInstance().saveToStorage(activity)
         }
         return true
     }
@@ -120,7 +120,7 @@ class SettingFragment : PreferenceFragmentCompat() {
     private fun onAutoLoginChanged(preference: Preference, newValue: Any): Boolean {
         val newValueBoolean : Boolean = newValue as Boolean
         AppSettings.getInstance().isAutoLogin = newValueBoolean
-        AppSettings.getInstance().save(activity)
+        AppSettings.getInstance().saveToStorage(activity)
         return true
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.zennenor.android.mobilecamera.R;
-import com.zennenor.android.mobilecamera.ui.common.util.DimensionUtils;
+import com.zennenor.android.mobilecamera.camera.encoder.DimensionUtils;
 
 /**
  * Camera switch button with 5 dp of padding around the icon that is converted to pixels once.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.zennenor.android.mobilecamera.R;
-import com.zennenor.android.mobilecamera.ui.common.util.DimensionUtils;
+import com.zennenor.android.mobilecamera.camera.encoder.DimensionUtils;
 
 /**
  * Record button that forwards clicks to its listener with a one-second debounce.

@@ -156,13 +156,13 @@ public class FailoverHandler extends DefaultHandler {
         super.endElement(uri, localName, qName);
         // The end of FAILOVER_FEN commits the current entry to the list under its key, creating
         // that list the first time the key is seen.
-        if (localName.equalsIgnoreCase("FAILOVER_FEN")) {
+        if (qName.equalsIgnoreCase("FAILOVER_FEN")) {
             if (entries.get(entry.getKey()) == null) {
                 entries.put(entry.getKey(), new ArrayList<CameraEntry>());
             }
             entries.get(entry.getKey()).add(entry);
         }
-        if (localName.equalsIgnoreCase("FAILOVER_LOGININFO")) {
+        if (qName.equalsIgnoreCase("FAILOVER_LOGININFO")) {
             // The listener gets the whole accumulated map after every FAILOVER_LOGININFO, so with
             // several blocks it is called several times with a growing map.
             if (listener != null) {
@@ -177,7 +177,7 @@ public class FailoverHandler extends DefaultHandler {
     @Override
     public void startElement(String uri, String localName, String gName, Attributes attrs) throws SAXException {
         super.startElement(uri, localName, gName, attrs);
-        String ln = localName;
+        String ln = gName;
         if (ln.equalsIgnoreCase("FAILOVER_ADDRESS")) {
             entry = new CameraEntry();
         }

@@ -136,7 +136,7 @@ public class LoginListHandler extends DefaultHandler {
         super.endElement(uri, localName, qName);
         // Sends the finished record and then clears it, so a LOGININFO with no ADDRESS delivers
         // null to the listener.
-        if (localName.equalsIgnoreCase("LOGININFO")) {
+        if (qName.equalsIgnoreCase("LOGININFO")) {
             if (listener != null) {
                 listener.onLoaded(currentEntry);
             }
@@ -149,7 +149,7 @@ public class LoginListHandler extends DefaultHandler {
     public void startElement(String uri, String localName, String gName, Attributes attrs) throws SAXException {
         super.startElement(uri, localName, gName, attrs);
 
-        String ln = localName;
+        String ln = gName;
         // The opening LOGININFO is not stored as currentElement, so its children set the field
         // name themselves.
         if (ln.equalsIgnoreCase("LOGININFO")) {

@@ -62,7 +62,7 @@ public class SettingsHandler extends DefaultHandler {
 	@Override
     public void endElement(String uri, String localName, String qName) throws SAXException {
     	super.endElement(uri, localName, qName);
-        if (localName.equalsIgnoreCase("SETTINGS")) {
+        if (qName.equalsIgnoreCase("SETTINGS")) {
         }
     	// Reset so that whitespace between elements is not matched to the previous tag.
     	currentElement = "";
@@ -71,7 +71,7 @@ public class SettingsHandler extends DefaultHandler {
 	@Override
     public void startElement(String uri, String localName, String gName, Attributes attrs) throws SAXException {
     	super.startElement(uri, localName, gName, attrs);
-        String ln = localName;
+        String ln = gName;
         currentElement = ln;
 	}
     

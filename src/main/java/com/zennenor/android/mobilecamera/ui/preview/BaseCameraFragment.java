@@ -57,7 +57,7 @@ import com.zennenor.android.mobilecamera.camera.encoder.CameraSize;
 import com.zennenor.android.mobilecamera.core.ui.utils.CameraUtils;
 import com.zennenor.android.mobilecamera.camera.encoder.DimensionUtils;
 import com.zennenor.android.mobilecamera.settings.AppInfo;
-import com.zennenor.android.mobilecamera.settings.AppSettings;
+import com.zennenor.android.mobilecamera.config.AppSettings;
 import com.zennenor.android.mobilecamera.settings.FeatureToggle;
 
 import java.util.ArrayList;
@@ -533,9 +533,8 @@ public abstract class BaseCameraFragment<CameraId> extends Fragment implements C
                     this.selectedFps = i;
                     this.cameraSettings.setFps(30);
                 }
-                // AppSettings stores the chosen frame rate itself under the segment index key. A
-                // match here restores its position in the list.
-                if (fpsList[i] == AppSettings.getInstance().getSegmentIndex()) {
+                // A match with the stored frame rate restores its position in the list.
+                if (fpsList[i] == AppSettings.getInstance().getFrameRate()) {
                     this.selectedFpsIndex = i;
                 }
                 sList.add(String.valueOf(fpsList[i]));
@@ -564,7 +563,7 @@ public abstract class BaseCameraFragment<CameraId> extends Fragment implements C
                 if (fpsList[BaseCameraFragment.this.selectedFps] > 0 && fpsList[BaseCameraFragment.this.selectedFps] != BaseCameraFragment.this.cameraSettings.getQuality()) {
                     // Persist first, then update the live settings, then restart the preview so
                     // the new rate takes effect.
-                    AppSettings.getInstance().setSegmentIndex(fpsList[BaseCameraFragment.this.selectedFps]);
+                    AppSettings.getInstance().setFrameRate(fpsList[BaseCameraFragment.this.selectedFps]);
                     AppSettings.getInstance().saveToStorage(BaseCameraFragment.this.getContext());
                     BaseCameraFragment.this.cameraSettings.setFps(fpsList[BaseCameraFragment.this.selectedFps]);
                     dialog.dismiss();
@@ -688,7 +687,7 @@ public abstract class BaseCameraFragment<CameraId> extends Fragment implements C
                 if (BaseCameraFragment.this.selectedQuality > 0 && BaseCameraFragment.this.selectedQuality != BaseCameraFragment.this.cameraSettings.getQuality()) {
                     // The chosen value is stored as the camera id and also applied as the quality
                     // before the preview restarts.
-                    AppSettings.getInstance().setCameraId(BaseCameraFragment.this.selectedQuality);
+                    AppSettings.getInstance().setResolution(BaseCameraFragment.this.selectedQuality);
                     AppSettings.getInstance().saveToStorage(BaseCameraFragment.this.getContext());
                     BaseCameraFragment.this.cameraSettings.setQuality(BaseCameraFragment.this.selectedQuality);
                     dialog.dismiss();

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import com.zennenor.android.mobilecamera.common.AppInfo;
+import com.zennenor.android.mobilecamera.settings.AppInfo;
 
 /**
  * FrameLayout that forces its content to a set width-to-height ratio; a negative ratio, the
