@@ -33,16 +33,17 @@ import com.zennenor.android.mobilecamera.binding.CameraActivityBinding
 import com.zennenor.android.mobilecamera.camera.widgets.button.TouchableButtonListener
 import com.zennenor.android.mobilecamera.connection.MobileServiceManager
 import com.zennenor.android.mobilecamera.connection.MobileServiceManager.MobileCallback
-import com.zennenor.android.mobilecamera.fragment.CameraBaseFragment
+import com.zennenor.android.mobilecamera.camera.listener.ActionListener
+import com.zennenor.android.mobilecamera.camera.listener.BaseListener
+import com.zennenor.android.mobilecamera.camera.listener.CameraEventListener
+import com.zennenor.android.mobilecamera.camera.listener.StatusListener
 import com.zennenor.android.mobilecamera.fragment.CameraFragment
-import com.zennenor.android.mobilecamera.fragment.listener.CameraEventAdapter
-import com.zennenor.android.mobilecamera.fragment.listener.CameraFragmentListener
-import com.zennenor.android.mobilecamera.fragment.listener.CameraStateListener
 import com.zennenor.android.mobilecamera.fragment.preview.zoom.overlay.OverlayCallback
 import com.zennenor.android.mobilecamera.fragment.settings.args.CameraArgsBuilder
 import com.zennenor.android.mobilecamera.common.AudioConfig
 import com.zennenor.android.mobilecamera.util.AudioSessionManager
 import com.zennenor.android.mobilecamera.util.ConfigManager
+import com.zennenor.android.mobilecamera.ui.preview.BaseCameraFragment
 import com.zennenor.android.mobilecamera.settings.AppInfo.DeviceInfo
 import com.zennenor.android.mobilecamera.settings.LoginSettings
 import com.zennenor.android.redx.rp.RpType
@@ -308,7 +309,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
         // 사진 찍기
         binding.resolutionSettingView.setOnClickListener(View.OnClickListener {
             val cameraFragment2 = findCameraFragment() ?: return@OnClickListener
-            cameraFragment2.takeSnapshot()
+            cameraFragment2.takePhoto()
         })
         // Stored login data is saved again before disconnecting. userDisconnected makes the later
         // exit path ask the login screen for auto-login with fail reason 1.
@@ -325,24 +326,24 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
         binding.fpsSettingView.setOnClickListener {
             val cameraFragment1 =
                 findCameraFragment() ?: return@setOnClickListener
-            cameraFragment1.toggleFps()
+            cameraFragment1.showFpsDialog()
         }
         // cameraModeIn flips on each click; flash is shown only when cameraModeIn is false.
         binding.frontBackCameraSwitcher.setOnClickListener {
             val cameraFragment = findCameraFragment() ?: return@setOnClickListener
             if (cameraModeIn) {
                 cameraModeIn = false
-                modeView.animate(true, true, R.drawable.camera_mode_out)
+                modeView.showIcon(true, true, R.drawable.camera_mode_out)
             } else {
                 cameraModeIn = true
-                modeView.animate(true, true, R.drawable.camera_mode_in)
+                modeView.showIcon(true, true, R.drawable.camera_mode_in)
             }
             if (cameraModeIn) {
                 binding.flashSwitchViewLayout.visibility = View.GONE
             } else {
                 binding.flashSwitchViewLayout.visibility = View.VISIBLE
             }
-            cameraFragment.refreshMode()
+            cameraFragment.switchCamera()
         }
         binding.brightSettingView.setOnClickListener {
             binding.brightSettingView.setSelected(!binding.brightSettingView.isSelected())
@@ -379,13 +380,13 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
                 // uses it to tell it apart from recording the server started (the panic view).
                 recordingActive = !recordingActive
                 synchronized(recordLock) { clickable = false }
-                cameraFragment.toggleRecord()
+                cameraFragment.toggleRecording()
             }
         })
         binding.flashSwitchView.setOnClickListener {
             val cameraFragment = findCameraFragment()
             binding.flashSwitchView.isSelected = !binding.flashSwitchView.isSelected
-            cameraFragment?.switchCamera()
+            cameraFragment?.toggleCaptureMode()
         }
         this.registerReceiver(batteryReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
     }
@@ -394,8 +395,8 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
      * Returns null before startCamera has committed the fragment, or after it is gone; every
      * caller must handle null.
      */
-    private fun findCameraFragment(): CameraBaseFragment? {
-        return supportFragmentManager.findFragmentByTag(fragmentTag) as CameraBaseFragment?
+    private fun findCameraFragment(): BaseCameraFragment? {
+        return supportFragmentManager.findFragmentByTag(fragmentTag) as BaseCameraFragment?
     }
 
     /**
@@ -417,62 +418,48 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
         supportFragmentManager.beginTransaction().replace(R.id.content, fragment, fragmentTag)
             .commitAllowingStateLoss()
         if (fragment != null) {
-            fragment.setControlListener(object : CameraFragmentListener {
-                override fun onFuncLayoutHidden() {
+            // The fragment's own function bar stands in for the button column while it shows.
+            fragment.setUiListener(object : BaseListener {
+                override fun onFunctionBarShown() {
                     binding.funcLayout.visibility = View.GONE
                 }
 
-                override fun onCameraReady() {}
-                override fun onModeChanged(mode: Int) {}
-                override fun onCaptureStarted() {
+                override fun onRecordStart() {
                     AudioSessionManager.getInstance().setEnabled(true)
                 }
 
-                override fun onPreviewStarted() {}
-                override fun onPreviewStopped() {}
-                override fun onCaptureStopped() {
+                override fun onRecordStop() {
                     AudioSessionManager.getInstance().setEnabled(false)
                 }
 
-                override fun onFlashShown() {
+                override fun onBackCamera() {
                     binding.flashSwitchView.show()
                 }
 
-                override fun onFlashLayoutHidden() {
-                    binding.flashSwitchViewLayout.visibility = View.GONE
-                }
-
-                override fun onFlashHidden() {
+                override fun onFrontCamera() {
                     binding.flashSwitchView.hide()
                 }
 
-                override fun onResolutionShown() {
-                    binding.resolutionSettingViewLayout.visibility = View.VISIBLE
-                }
-
-                override fun onFlashUpdated() {
-                    binding.flashSwitchView.refresh()
-                }
-
-                override fun onFuncLayoutShown() {
+                override fun onFunctionBarHidden() {
                     binding.funcLayout.visibility = View.VISIBLE
                 }
             })
-            fragment.setStateListener(object : CameraStateListener {
-                override fun onAudioChanged(arg: Boolean) {}
-                override fun onRecordChanged(arg: Boolean) {}
-                override fun onControlsEnabled() {
+            fragment.setStateCallback(object : CameraEventListener {
+                override fun onRecordingChanged(arg: Boolean) {}
+                override fun onCaptureStarted() {
+                    // A new preview ends the mode indicator a switch or dialog choice showed.
+                    modeView.showIcon(false, true, -1)
                     binding.frontBackCameraSwitcher.isEnabled = true
                     binding.recordButton.isEnabled = true
                     binding.resolutionSettingView.isEnabled = true
                     binding.flashSwitchView.isEnabled = true
                 }
 
-                override fun onFlashSelected(selected: Boolean) {
+                override fun onFlashChanged(selected: Boolean) {
                     binding.flashSwitchView.isSelected = selected
                 }
 
-                override fun onControlsDisabled() {
+                override fun onCaptureStopped() {
                     binding.frontBackCameraSwitcher.isEnabled = false
                     binding.recordButton.isEnabled = false
                     binding.resolutionSettingView.isEnabled = false
@@ -487,7 +474,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
             // asks for auto-login with reason 1. A double back press saves login data and asks to
             // leave the app. Anything else asks for auto-login with the last reason from
             // onDisconnected (-1 if none arrived).
-            fragment.setOnExit(Runnable {
+            fragment.setRecorderListener(ActionListener {
                 runOnUiThread {
                     showOverlay(getString(R.string.RS_DISCONNECTING), false, "", 250)
 
@@ -535,7 +522,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
             locationListener = LocationListener { location ->
                 val latitude = location.latitude.toFloat()
                 val longitude = location.longitude.toFloat()
-                MobileServiceManager.getInstance().sendLocation(0, longitude, latitude)
+                MobileServiceManager.getInstance().sendLocation(0, latitude, longitude)
             }
             // Either fine or coarse permission is enough to go on.
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
@@ -653,7 +640,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
             if (keyCode == 277) {
                 val cameraFragment =
                     findCameraFragment() ?: return true
-                cameraFragment.toggleRecord()
+                cameraFragment.toggleRecording()
             } else if (keyCode == 278) {
                 if (event.action == KeyEvent.ACTION_UP) {
                     if (cameraController.isRecording()) {
@@ -854,7 +841,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
         // The player is opened lazily with the same AudioConfig as the recorder, and onTouchUp and
         // the 278 key handler close it before recording, so the first packet after talking reopens
         // it.
-        if (!streamer.isOpen()) {
+        if (!streamer.isPlaying()) {
             streamer.open(cameraSettings)
         }
         // The tag records which icon audioOsd shows (0 microphone, 1 speaker, 2 idle), so the UI
@@ -865,7 +852,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
                 binding.audioOsd.setBackgroundResource(R.drawable.osd_audio_speaker)
             }
         }
-        streamer.write(packet.A())
+        streamer.enqueue(packet.A())
     }
 
     override fun onSpeakerStopped(channel: Int) {
@@ -884,8 +871,8 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
 
     override fun onDialogConfirmed() {}
 
-    class ConnectionStateAdapter : CameraEventAdapter() {
-        override fun onStateChanged(isReady: Boolean) {}
+    class ConnectionStateAdapter : StatusListener {
+        override fun onStatusChanged(isReady: Boolean) {}
         override fun onMessage(msg: String?) {}
     }
 
