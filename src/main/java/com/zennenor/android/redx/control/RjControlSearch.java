@@ -31,6 +31,7 @@ import com.zennenor.android.redx.rp.RpSearch.ReqeustTimeListMessage;
 import com.zennenor.android.redx.rp.RpSearch.RequestFastforwardMessage;
 import com.zennenor.android.redx.rp.RpSearch.RequestInitialMoveToMessage;
 import com.zennenor.android.redx.rp.RpSearch.RequestMoveToEventMessage;
+import com.zennenor.android.redx.rp.RpSearch.RequestMoveToExMessage;
 import com.zennenor.android.redx.rp.RpSearch.RequestMoveToFirstMessage;
 import com.zennenor.android.redx.rp.RpSearch.RequestMoveToHourMessage;
 import com.zennenor.android.redx.rp.RpSearch.RequestMoveToLastMessage;

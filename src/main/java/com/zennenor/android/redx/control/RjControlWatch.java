@@ -536,7 +536,7 @@ public class RjControlWatch implements RjListener {
                 }
                 // The key and the parsed class differ in name. Both must be kept in step with the
                 // sender.
-                case "Rp/RpWatch.OnRecvCrmRemoteControlResponseMessage": {
+                case "Rp/RpWatch.OnCrmRemoteControlMessage": {
                     OnCrmRemoteControlMessage remoteControlMessage = envelope.s(OnCrmRemoteControlMessage.class);
                     onCrmRemoteControlResponse(remoteControlMessage.getChannel(), remoteControlMessage.getResponseInfo());
                     break;
