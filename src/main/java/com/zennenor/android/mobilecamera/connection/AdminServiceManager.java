@@ -27,7 +27,7 @@ public class AdminServiceManager implements RjServiceAdmin.RjServiceAdminListene
 	
 	private int connectionId = -1;
 	private RjServiceAdmin service = null;
-	private AdminCallback callback = null;
+	private Callback callback = null;
 	private LoginRecord connectInfo = null;
 	private ArrayList<RpStruct.RedirectionNetworkInfo> redirectionNetworks = null;
 	private ArrayList<RpStruct.FailoverNetworkInfo> failoverNetworks = null;
@@ -96,11 +96,19 @@ public class AdminServiceManager implements RjServiceAdmin.RjServiceAdminListene
 		}
 	}
 	
-	public void setInDeviceList(boolean inDeviceList) {
+	public boolean isRedirectionDeviceList() {
+		return inDeviceList;
+	}
+	
+	public void setRedirectionDeviceList(boolean inDeviceList) {
 		this.inDeviceList = inDeviceList;
 	}
 	
-	public void setCallback(AdminCallback callback) {
+	public Callback getCallback() {
+		return callback;
+	}
+	
+	public void setCallback(Callback callback) {
 		this.callback = callback;
 	}
 	
@@ -203,7 +211,7 @@ public class AdminServiceManager implements RjServiceAdmin.RjServiceAdminListene
 		this.failoverNetworks = failoverNetworks;	
 	}
 	
-	public interface AdminCallback {
+	public interface Callback {
 		public void onDisconnected(RpType.RDisconnectReason reason);
 		public void onFailoverNetworks(ArrayList<LoginRecord> failoverlist);
 		public void onNextDevice(CameraEntry cameraEntry);

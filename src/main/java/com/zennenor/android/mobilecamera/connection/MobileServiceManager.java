@@ -35,7 +35,8 @@ public class MobileServiceManager implements RjServiceMoka.RjServiceMokaListener
 	 */
 	private int connectionId = -1;
 	private RjServiceMoka service = null;
-	private MobileCallback callback = null;
+	private Callback callback = null;
+	private MobileCallback cameraCallback = null;
 	private LoginRecord connectInfo = null;
 	private Timer timer = null;
 	private boolean timedOut = false;
@@ -149,7 +150,7 @@ public class MobileServiceManager implements RjServiceMoka.RjServiceMokaListener
 		}
 	}
 	
-	public void sendCurrentLocation(int locationSource, float latitude, float longitude) {
+	public void sendLocation(int locationSource, float latitude, float longitude) {
 		if (service != null) {
 			service.sendNotifyCurrentLocation(connectionId, latitude, longitude);
 		}
@@ -165,24 +166,32 @@ public class MobileServiceManager implements RjServiceMoka.RjServiceMokaListener
 	public void onAudioDataLoaded(int audioOutId, m audioData) {
 		if (callback != null)
 			callback.onAudioDataLoaded2(audioData);
+		if (cameraCallback != null)
+			cameraCallback.onAudioReceived(audioData);
 	}
 	
 	@Override
 	public void onAudioOutClose(int audioOutId) {
 		if (callback != null)
 			callback.onAudioOutClose2(audioOutId);
+		if (cameraCallback != null)
+			cameraCallback.onSpeakerStopped(audioOutId);
 	}
 	
 	@Override
 	public void onAudioOutOpen(int audioOutId) {
 		if (callback != null)
 			callback.onAudioOutOpen2(audioOutId);
+		if (cameraCallback != null)
+			cameraCallback.onSpeakerStarted(audioOutId);
 	}
 	
 	@Override
 	public void onAudioOutStop(int audioOutId, int result) {
 		if (callback != null)
 			callback.onAudioOutStop2(audioOutId, result);
+		if (cameraCallback != null)
+			cameraCallback.onSpeakerClosed(audioOutId, result);
 	}
 	
 	@Override
@@ -197,6 +206,8 @@ public class MobileServiceManager implements RjServiceMoka.RjServiceMokaListener
 			connectionId = -1;
 			callback.onDisconnected2(reason);
 		}
+		if (cameraCallback != null)
+			cameraCallback.onDisconnected(reason);
 		
 		synchronized (this) {
 			connectInfo = null;
@@ -207,6 +218,8 @@ public class MobileServiceManager implements RjServiceMoka.RjServiceMokaListener
 	public void onMobileInstantRecord(boolean isSuccess, int recordTime) {
 		if (callback != null)
 			callback.onMobileInstantRecord2(isSuccess, recordTime);
+		if (cameraCallback != null)
+			cameraCallback.onRecordStateChanged(isSuccess, recordTime);
 	}
 	
 	@Override
@@ -217,12 +230,16 @@ public class MobileServiceManager implements RjServiceMoka.RjServiceMokaListener
 			connectionId = mobileId;
 			callback.onNotifyMobileReady2(mobileId);
 		}
+		if (cameraCallback != null)
+			cameraCallback.onStatusChanged(mobileId);
 	}
 	
 	@Override
 	public void onSoundCodecInfoLoaded(int isSucess) {
 		if (callback != null)
 			callback.onSoundCodecInfoLoaded2(isSucess);
+		if (cameraCallback != null)
+			cameraCallback.onEventReceived(isSucess);
 	}
 	
 	public void setAudioCodecInfo(int source, int subtype, int samplerate, int channel, int channelposition, int bps) {
@@ -237,8 +254,17 @@ public class MobileServiceManager implements RjServiceMoka.RjServiceMokaListener
 		}
 	}
 	
-	public void setCallback(MobileCallback callback) {
+	public Callback getCallback() {
+		return callback;
+	}
+	
+	public void setCallback(Callback callback) {
 		this.callback = callback;
+	}
+	
+	// The camera screen's callback, notified beside the login screen's.
+	public void setCallbackMobile(MobileCallback cameraCallback) {
+		this.cameraCallback = cameraCallback;
 	}
 	
 	// After ten seconds, stops instant recording and disconnects
@@ -267,7 +293,7 @@ public class MobileServiceManager implements RjServiceMoka.RjServiceMokaListener
 		}
 	}
 	
-	public interface MobileCallback {
+	public interface Callback {
 		public void onAudioDataLoaded2(m audioData);
 		public void onAudioOutClose2(int audioOutId);
 		public void onAudioOutOpen2(int audioOutId);
@@ -276,5 +302,16 @@ public class MobileServiceManager implements RjServiceMoka.RjServiceMokaListener
 		public void onMobileInstantRecord2(boolean isSuccess, int recordTime);
 		public void onNotifyMobileReady2(int connectionId);
 		public void onSoundCodecInfoLoaded2(int result);
+	}
+	
+	public interface MobileCallback {
+		public void onSpeakerStarted(int channel);
+		public void onSpeakerStopped(int channel);
+		public void onSpeakerClosed(int channel, int code);
+		public void onRecordStateChanged(boolean recording, int code);
+		public void onDisconnected(RpType.RDisconnectReason reason);
+		public void onAudioReceived(m packet);
+		public void onStatusChanged(int status);
+		public void onEventReceived(int event);
 	}
 }
