@@ -56,6 +56,20 @@ public class DialogManager {
         return false;
     }
 
+    /**
+     * Like show, for a factory that shows its dialog itself: the dialog is only kept, so it is
+     * shown once.
+     */
+    public synchronized boolean show2(DialogFactory factory) {
+        if (currentDialog != null && currentDialog.isShowing()) {
+            return false;
+        }
+
+        dismiss();
+        currentDialog = factory.create();
+        return true;
+    }
+
     public static interface DialogFactory {
         public Dialog create();
     }

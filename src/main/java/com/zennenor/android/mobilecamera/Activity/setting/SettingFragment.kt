@@ -9,7 +9,7 @@ import androidx.preference.EditTextPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
-import com.zennenor.android.mobilecamera.Activity.DialogUtils.DialogManager
+import com.zennenor.android.mobilecamera.Activity.dialog.DialogManager
 import com.zennenor.android.mobilecamera.BuildConfig
 import com.zennenor.android.mobilecamera.R
 import com.zennenor.android.mobilecamera.binding.CopyrightBinding
