@@ -11,16 +11,16 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.n.d.e;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import com.zennenor.android.mobilecamera.Activity.dialog.overlay.OverlayView;
+import com.zennenor.android.mobilecamera.Activity.progress.ProgressOverlayView;
 
 public abstract class BaseActivity extends AppCompatActivity {
-    public static final Companion Companion = new Companion((e) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private static Class<? extends BaseActivity> defaultActivityClass;
     public static @SuppressLint({"StaticFieldLeak"}) Context appContext;
 
-    private OverlayView overlay;
+    private ProgressOverlayView overlay;
     private boolean overlayShown;
 
     @Override
@@ -65,7 +65,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             return acCharge || usbCharge || isCharging;
         }
 
-        public Companion(e marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -95,14 +95,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (this.overlay == null) {
             // Created once and added over the whole content view; later calls reuse it and only
             // refresh the messages.
-            this.overlay = new OverlayView(this, null, 0, 6, null);
+            this.overlay = new ProgressOverlayView(this, null, 0, 6, null);
             this.addContentView(this.overlay, new FrameLayout.LayoutParams(-1, -1));
 
             this.overlay.setListener(view -> onOverlayClicked(this, view));
         }
 
         this.overlayShown = true;
-        OverlayView currentOverlay = this.overlay;
+        ProgressOverlayView currentOverlay = this.overlay;
         if (currentOverlay != null) {
             currentOverlay.show(firstMsg, success, secondMsg);
         }
@@ -119,7 +119,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Guarded by the flag so a click after a timeout, or the reverse, hides only once.
         if (this.overlayShown) {
             this.overlayShown = false;
-            OverlayView currentOverlay = this.overlay;
+            ProgressOverlayView currentOverlay = this.overlay;
             if (currentOverlay != null) {
                 currentOverlay.hide();
             }
