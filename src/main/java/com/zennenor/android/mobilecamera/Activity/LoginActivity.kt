@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat
 
 import b.a.c.m
 
+import com.zennenor.android.mobilecamera.Activity.dialog.AlertDialogHelper
 import com.zennenor.android.mobilecamera.R
 import com.zennenor.android.mobilecamera.ResourceIds
 import com.zennenor.android.mobilecamera.binding.LoginActivityBinding
@@ -197,8 +198,8 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
 
     private fun attemptLogin() {
         // 둘중 로그인 정보중에 아무것도 입력을 하지 않았을경우
-        if ((binding.addressEditText.text.toString() == "" || binding.portEditText.text.toString() == "" || binding.idEditText.text.toString() == "")
-            && !(binding.checkboxFenButton.isSelected && binding.portEditText.text.toString() == "")) {
+        // With FEN on the port may be empty; the address and ID never may.
+        if (binding.addressEditText.text.toString() == "" || (binding.portEditText.text.toString() == "" && !binding.checkboxFenButton.isSelected) || binding.idEditText.text.toString() == "") {
             val builder = AlertDialog.Builder(this).apply {
                 setTitle(getString(R.string.RS_LOG_IN_FAILED))
                 setMessage(getString(R.string.RS_LOGIN_INFO_OMISSION))
@@ -332,7 +333,8 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
 
             // loginIndex is not reset here. It picks up where an earlier attempt left off, and it
             // is set back to 0 only in onNotifyMobileReady2 or when onDisconnected2 stops
-            // retrying.
+            // retrying. An empty list, or one shorter than that, connects nothing.
+            if (loginRecords.size <= loginIndex) return@runOnUiThread
             loginRecords[loginIndex].alias = binding.idEditText.text.toString()
             loginRecords[loginIndex].passwd = binding.passwordEditText.text.toString()
             MobileServiceManager.getInstance().connect(if (loginRecords[loginIndex].isFenOn == 1) 1 else 0, loginRecords[loginIndex].ipAddr, loginRecords[loginIndex].port, loginRecords[loginIndex].alias, loginRecords[loginIndex].passwd, true)

@@ -180,7 +180,7 @@ class SplashActivity : BaseActivity() {
                         }
                     } catch (e: Exception) {
                     } finally{
-                        var intent = Intent(SplashActivity.instance, defaultActivityClass)
+                        var intent = Intent(SplashActivity.instance, BaseActivity.getDefaultActivityClass())
                         activity.startActivity(intent)
                         activity.finish()
                     }
