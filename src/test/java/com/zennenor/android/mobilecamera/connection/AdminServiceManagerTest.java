@@ -1,0 +1,46 @@
+package com.zennenor.android.mobilecamera.connection;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import com.zennenor.android.redx.rp.RpType;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Login through the stand-in admin service, redirected to the mobile service. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdminServiceManagerTest {
+    private final LoginScreen screen = new LoginScreen();
+
+    @After
+    public void logout() {
+        MobileServiceManager.getInstance().disconnect();
+    }
+
+    @Test
+    public void rightAccountIsRedirectedToTheMobileServiceAndGetsReady() {
+        screen.login("camera", "camera1234");
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals("127.0.0.1", screen.failover.get(0).getAddress());
+        assertEquals(11040, screen.failover.get(0).getPort());
+        assertTrue(screen.mobileId > 0);
+    }
+
+    @Test
+    public void wrongPasswordEndsWithLoginFail() {
+        screen.login("camera", "camera");
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(RpType.RDisconnectReason.RDISCONNECT_REASON_LOGIN_FAIL, screen.adminReason);
+    }
+}

@@ -1,0 +1,90 @@
+package com.zennenor.android.mobilecamera.connection;
+
+import b.a.c.m;
+
+import com.zennenor.android.mobilecamera.config.CameraEntry;
+import com.zennenor.android.mobilecamera.config.LoginRecord;
+import com.zennenor.android.redx.rp.RpType;
+
+import java.util.ArrayList;
+
+/** Both services' callbacks, joined as LoginActivity joins them; records what arrives. */
+class LoginScreen implements AdminServiceManager.Callback, MobileServiceManager.Callback {
+    ArrayList<LoginRecord> failover;
+    RpType.RDisconnectReason adminReason;
+    RpType.RDisconnectReason mobileReason;
+    int mobileId;
+    Boolean recording;
+    int recordTime;
+
+    // Sign-in as LoginActivity.attemptLogin/registerLogin do it.
+    void login(String userId, String password) {
+        AdminServiceManager.getInstance().initService();
+        MobileServiceManager.getInstance().initService();
+        AdminServiceManager.getInstance().setCallback(this);
+        MobileServiceManager.getInstance().setCallback(this);
+        LoginRecord record = new LoginRecord();
+        record.setAddress("127.0.0.1");
+        record.setPort(11030);
+        record.setUserId(userId);
+        record.setPassword(password);
+        AdminServiceManager.getInstance().setRedirectionDeviceList(false);
+        AdminServiceManager.getInstance().connect(record);
+    }
+
+    @Override
+    public void onFailoverNetworks(ArrayList<LoginRecord> list) {
+        failover = list;
+        LoginRecord first = list.get(0);
+        MobileServiceManager.getInstance().connect(first.getFen(), first.getAddress(), first.getPort(), first.getUserId(), first.getPassword(), true);
+    }
+
+    @Override
+    public void onDisconnected(RpType.RDisconnectReason reason) {
+        adminReason = reason;
+    }
+
+    @Override
+    public void onNextDevice(CameraEntry cameraEntry) {
+    }
+
+    @Override
+    public void onRedirectDevices(String group, CameraEntry[] entries) {
+    }
+
+    @Override
+    public void onNotifyMobileReady2(int connectionId) {
+        mobileId = connectionId;
+    }
+
+    @Override
+    public void onDisconnected2(RpType.RDisconnectReason reason) {
+        mobileReason = reason;
+    }
+
+    @Override
+    public void onMobileInstantRecord2(boolean isSuccess, int recordTime) {
+        recording = isSuccess;
+        this.recordTime = recordTime;
+    }
+
+    @Override
+    public void onAudioDataLoaded2(m audioData) {
+    }
+
+    @Override
+    public void onAudioOutClose2(int audioOutId) {
+    }
+
+    @Override
+    public void onAudioOutOpen2(int audioOutId) {
+    }
+
+    @Override
+    public void onAudioOutStop2(int audioOutId, int result) {
+    }
+
+    @Override
+    public void onSoundCodecInfoLoaded2(int result) {
+    }
+}

@@ -1,0 +1,130 @@
+package com.zennenor.android.mobilecamera.connection;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import b.a.c.m;
+
+import com.zennenor.android.redx.rp.RpType;
+
+import host.core.MobileService;
+import host.core.NativeCore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+/** The mobile connection as the login and camera screens use it, against the stand-in mobile service. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MobileServiceManagerTest {
+    private final MobileServiceManager mobile = MobileServiceManager.getInstance();
+    private final LoginScreen screen = new LoginScreen();
+    private final CameraScreen camera = new CameraScreen();
+    private MobileService standIn;
+
+    @Before
+    public void connect() {
+        mobile.initService();
+        mobile.setCallback(screen);
+        mobile.setCallbackMobile(camera);
+        mobile.connect(0, "127.0.0.1", 11040, "camera", "camera1234", true);
+        shadowOf(getMainLooper()).idle();
+        standIn = NativeCore.service(MobileService.class);
+    }
+
+    @After
+    public void disconnect() {
+        mobile.disconnect();
+        mobile.setCallbackMobile(null);
+    }
+
+    @Test
+    public void framesArriveCountedWithTheirSizes() {
+        int videoBefore = standIn.videoFrames;
+        mobile.sendVideoFrame(new byte[1200], 1000, 35, 640, 480, 30);
+        mobile.sendVideoFrame(new byte[1200], 1100, 35, 640, 480, 30);
+        mobile.sendAudioFrame(new byte[320], 320, 2);
+
+        assertEquals(videoBefore + 2, standIn.videoFrames);
+        assertEquals(1100, standIn.lastFrame.getDataLen());
+        assertEquals(480, standIn.lastFrame.getHeight());
+        assertEquals(320, standIn.lastAudio.getDataLen());
+    }
+
+    @Test
+    public void instantRecordAnswersBothScreensWithTheRecordTime() {
+        mobile.startInstantRecord();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, screen.recording);
+        assertEquals(Boolean.TRUE, camera.recording);
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(4));
+        mobile.stopInstantRecord();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, camera.recording);
+        assertEquals(4, screen.recordTime);
+    }
+
+    @Test
+    public void locationAndBatteryReachTheServiceAndLogoutEndsIt() {
+        mobile.sendLocation(0, 37.5f, 127.0f);
+        mobile.sendBatteryLow();
+        mobile.disconnect();
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(37.5f, standIn.latitude, 0f);
+        assertEquals(127.0f, standIn.longitude, 0f);
+        assertTrue(standIn.batteryLow);
+        assertEquals(RpType.RDisconnectReason.RDISCONNECT_REASON_LOGOUT, camera.reason);
+    }
+
+    private static class CameraScreen implements MobileServiceManager.MobileCallback {
+        Boolean recording;
+        RpType.RDisconnectReason reason;
+
+        @Override
+        public void onRecordStateChanged(boolean recording, int code) {
+            this.recording = recording;
+        }
+
+        @Override
+        public void onDisconnected(RpType.RDisconnectReason reason) {
+            this.reason = reason;
+        }
+
+        @Override
+        public void onSpeakerStarted(int channel) {
+        }
+
+        @Override
+        public void onSpeakerStopped(int channel) {
+        }
+
+        @Override
+        public void onSpeakerClosed(int channel, int code) {
+        }
+
+        @Override
+        public void onAudioReceived(m packet) {
+        }
+
+        @Override
+        public void onStatusChanged(int status) {
+        }
+
+        @Override
+        public void onEventReceived(int event) {
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package host.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.zennenor.android.redx.common.RjListener;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Stands in for the native core library that REDFramework.load() loads on a phone (the JNI side of
+ * every Rj* class). Each Rj* object's create() gets a peer with its own Service; that service
+ * answers the object's requests and posts its events to the main looper through the object's real
+ * onReceiveProtoBuffer, whose PeerMemory.allocateByteArray reads them back by handle.
+ * A class without a handler of its own gets a plain Service; to add one, subclass Service and
+ * create the subclass in that class's shadow. Servers and accounts come from standin.properties.
+ */
+public final class NativeCore {
+    private static final Properties settings = new Properties();
+    private static final Map<Long, Service> peers = new ConcurrentHashMap<>();
+    private static final Map<Long, byte[]> events = new ConcurrentHashMap<>();
+    private static final AtomicLong handles = new AtomicLong();
+
+    static {
+        try (InputStream in = NativeCore.class.getResourceAsStream("/standin.properties")) {
+            settings.load(in);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private NativeCore() {
+    }
+
+    static long create(RjListener listener, Service service) {
+        long peer = handles.incrementAndGet();
+        service.listener = listener;
+        peers.put(peer, service);
+        return peer;
+    }
+
+    static void destroy(long peer) {
+        peers.remove(peer);
+    }
+
+    /** The newest live service of this kind, so a test can read what it was told. */
+    public static <T extends Service> T service(Class<T> kind) {
+        long newest = 0;
+        for (Map.Entry<Long, Service> peer : peers.entrySet())
+            if (kind.isInstance(peer.getValue()) && peer.getKey() > newest)
+                newest = peer.getKey();
+        return kind.cast(peers.get(newest));
+    }
+
+    static void post(RjListener listener, byte[] event) {
+        long handle = handles.incrementAndGet();
+        events.put(handle, event);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                listener.onReceiveProtoBuffer(handle, event.length);
+            } finally {
+                events.remove(handle);
+            }
+        });
+    }
+
+    static byte[] read(long handle, int size) {
+        return Arrays.copyOf(events.getOrDefault(handle, new byte[0]), size);
+    }
+
+    static String setting(String key) {
+        return settings.getProperty(key, "");
+    }
+
+    /** The keys of standin.properties that start with prefix, in order. */
+    static List<String> keys(String prefix) {
+        List<String> keys = new ArrayList<>();
+        for (String key : settings.stringPropertyNames())
+            if (key.startsWith(prefix))
+                keys.add(key);
+        Collections.sort(keys);
+        return keys;
+    }
+
+    /** True for an account of standin.properties with this password. */
+    static boolean knows(String userId, String password) {
+        return password.equals(settings.getProperty("account." + userId));
+    }
+
+    /** True when address and port are those of the named server of standin.properties. */
+    static boolean serves(String server, String address, int port) {
+        return address.equals(setting(server + ".address")) && String.valueOf(port).equals(setting(server + ".port"));
+    }
+}

@@ -1,0 +1,46 @@
+package host.core;
+
+import com.zennenor.android.redx.common.RjListener;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+
+/** Stands in for the native methods of RjControlWatch: live watch (no handler yet) of the native core. */
+@Implements(className = "com.zennenor.android.redx.control.RjControlWatch")
+public class ShadowRjControlWatch {
+    @RealObject
+    private RjListener real;
+    private Service service;
+
+    @Implementation
+    protected long create() {
+        service = new Service();
+        return NativeCore.create(real, service);
+    }
+
+    @Implementation
+    protected void destroy(long peer) {
+        NativeCore.destroy(peer);
+    }
+
+    @Implementation
+    protected boolean nativeRequestBool(byte[] data, int size) {
+        return service.bool(data, size);
+    }
+
+    @Implementation
+    protected int nativeRequestInt(byte[] data, int size) {
+        return service.integer(data, size);
+    }
+
+    @Implementation
+    protected void nativeRequestVoid(byte[] data, int size) {
+        service.request(data, size);
+    }
+
+    // Declared by RjControlWatch, called by nothing.
+    @Implementation
+    protected void nativeSendAudio(int channel, int camera, byte[] buffer, int offset) {
+    }
+}
