@@ -60,7 +60,8 @@ public class AdminService extends Service {
     private int connect(RpServiceAdmin.ConnectMessage connect) {
         RpStruct.DeviceConnectInfo info = connect.getConnectInfo();
         int id = ++channels;
-        if (!NativeCore.serves("admin", info.getAddress(), info.getPort())) {
+        if (!NativeCore.reaches("admin", info.getAddressType() == RpType.AddressType.ADDRESS_TYPE_FEN,
+                info.getAddress(), info.getPort(), info.getFenServerAddress(), info.getFenServerPort())) {
             disconnected(RpType.RDisconnectReason.RDISCONNECT_REASON_HOST_UNREACHABLE);
         } else if (!NativeCore.knows(info.getUserId(), info.getUserPw())) {
             disconnected(RpType.RDisconnectReason.RDISCONNECT_REASON_LOGIN_FAIL);

@@ -94,7 +94,9 @@ public class MobileService extends Service {
 
     private int connect(RpServiceMoka.ConnectMessage connect) {
         int id = ++connections;
-        if (!NativeCore.serves("mobile", connect.getAddress(), connect.getPort())) {
+        // Address type 1 is a name on the FEN relay.
+        if (!NativeCore.reaches("mobile", connect.getAddressType() == 1,
+                connect.getAddress(), connect.getPort(), connect.getFenServerAddress(), connect.getFenServerPort())) {
             disconnected(RpType.RDisconnectReason.RDISCONNECT_REASON_HOST_UNREACHABLE);
         } else if (!NativeCore.knows(connect.getUserId(), connect.getUserPw())) {
             disconnected(RpType.RDisconnectReason.RDISCONNECT_REASON_LOGIN_FAIL);

@@ -100,4 +100,10 @@ public final class NativeCore {
     static boolean serves(String server, String address, int port) {
         return address.equals(setting(server + ".address")) && String.valueOf(port).equals(setting(server + ".port"));
     }
+
+    /** True when a connect reaches the server: at its address and port, or by its name on the FEN relay. */
+    static boolean reaches(String server, boolean fen, String address, int port, String fenAddress, int fenPort) {
+        return fen ? serves("fen", fenAddress, fenPort) && address.equals(setting(server + ".fen"))
+                : serves(server, address, port);
+    }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import com.zennenor.android.mobilecamera.config.AppSettings;
 import com.zennenor.android.redx.rp.RpType;
 
 import org.junit.After;
@@ -42,5 +43,23 @@ public class AdminServiceManagerTest {
         shadowOf(getMainLooper()).idle();
 
         assertEquals(RpType.RDisconnectReason.RDISCONNECT_REASON_LOGIN_FAIL, screen.adminReason);
+    }
+
+    @Test
+    public void fenNameReachesTheAdminServiceThroughTheRelay() {
+        AppSettings.getInstance().setDvrnsAddress("127.0.0.1");
+        AppSettings.getInstance().setDvrnsPort(11001);
+        screen.login(1, "mobilecam", 11001, "camera", "camera1234");
+        shadowOf(getMainLooper()).idle();
+
+        assertTrue(screen.mobileId > 0);
+    }
+
+    @Test
+    public void unservedPortAnswersANetworkReason() {
+        screen.login(0, "127.0.0.1", 11031, "camera", "camera1234");
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(RpType.RDisconnectReason.RDISCONNECT_REASON_HOST_UNREACHABLE, screen.adminReason);
     }
 }

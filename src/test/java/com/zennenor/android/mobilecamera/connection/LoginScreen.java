@@ -19,13 +19,18 @@ class LoginScreen implements AdminServiceManager.Callback, MobileServiceManager.
 
     // Sign-in as LoginActivity.attemptLogin/registerLogin do it.
     void login(String userId, String password) {
+        login(0, "127.0.0.1", 11030, userId, password);
+    }
+
+    void login(int fen, String address, int port, String userId, String password) {
         AdminServiceManager.getInstance().initService();
         MobileServiceManager.getInstance().initService();
         AdminServiceManager.getInstance().setCallback(this);
         MobileServiceManager.getInstance().setCallback(this);
         LoginRecord record = new LoginRecord();
-        record.setAddress("127.0.0.1");
-        record.setPort(11030);
+        record.setFen(fen);
+        record.setAddress(address);
+        record.setPort(port);
         record.setUserId(userId);
         record.setPassword(password);
         AdminServiceManager.getInstance().setRedirectionDeviceList(false);
