@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 /** Login through the stand-in admin service, redirected to the mobile service. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class) // until MainApp is in the build
 public class AdminServiceManagerTest {
     private final LoginScreen screen = new LoginScreen();
 

@@ -26,7 +26,7 @@ import java.time.Duration;
 
 /** The mobile connection as the login and camera screens use it, against the stand-in mobile service. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class) // until MainApp is in the build
 public class MobileServiceManagerTest {
     private final MobileServiceManager mobile = MobileServiceManager.getInstance();
     private final LoginScreen screen = new LoginScreen();

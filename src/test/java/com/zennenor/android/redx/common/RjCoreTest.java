@@ -20,7 +20,7 @@ import java.util.Locale;
 
 /** RjCore's jobs answered by the native-core stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class) // until MainApp is in the build
 public class RjCoreTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 /** RjLog's jobs answered by the native-core stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class) // until MainApp is in the build
 public class RjLogTest {
     private final RjLog log = RjLog.getInstance();
     private final LogService standIn = NativeCore.service(LogService.class);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 /** RjServiceAdmin's caches, filled from the stand-in admin service's events. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class) // until MainApp is in the build
 public class RjServiceAdminTest {
     private final RjServiceAdmin admin = new RjServiceAdmin();
     private final Listener listener = new Listener();
