@@ -1,6 +1,7 @@
 package com.zennenor.android.mobilecamera.Activity;
 
 import android.annotation.SuppressLint;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -40,6 +41,17 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
     public static final void setDefaultActivityClass(Class activityClass) {
         defaultActivityClass = activityClass;
+    }
+
+    /** True while this app's process is the one in front of the person. */
+    public static boolean isAppInForeground(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
+            if (process.processName.equals(context.getPackageName())) {
+                return process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+            }
+        }
+        return false;
     }
     public static final class Companion {
         private Companion() {

@@ -257,7 +257,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
         binding.audioInView.visibility = View.VISIBLE
         binding.audioOutView.visibility = View.VISIBLE
         modeView = CameraChangeView(this)
-        modeView = findViewById(R.id.blackView)
+        modeView = findViewById<CameraChangeView>(R.id.blackView)!!
         binding.cameraLayout.setOnTouchListener(this)
         binding.audioOutView.setOnTouchableButtonListener(touchButtonListener1)
         // The server is told the codec parameters before any capture starts, and they match what
