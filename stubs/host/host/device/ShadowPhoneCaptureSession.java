@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowCameraCaptureSessionImpl;
  */
 @Implements(CameraCaptureSessionImpl.class)
 public class ShadowPhoneCaptureSession extends ShadowCameraCaptureSessionImpl {
+    /** The request the camera repeats now, as a test reads it. */
+    public static CaptureRequest lastRepeating;
     private final Handler main = new Handler(Looper.getMainLooper());
     private Runnable frames;
 
@@ -29,6 +31,7 @@ public class ShadowPhoneCaptureSession extends ShadowCameraCaptureSessionImpl {
     protected int setRepeatingRequest(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler)
             throws CameraAccessException {
         main.removeCallbacks(frames);
+        lastRepeating = request;
         Range<Integer> fps = request.get(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE);
         long period = 1000L / (fps == null ? 30 : fps.getUpper());
         frames = new Runnable() {
