@@ -9,29 +9,15 @@ import java.util.List;
 public abstract class a extends b_2 implements p1 {
     protected int memoizedSize = -1;
 
-    public List<String> findInitializationErrors() {
-        return Collections.emptyList();
-    }
-
-    public String getInitializationErrorString() {
-        return "";
-    }
-
-    public boolean hasOneof(u.k oneof) {
-        throw s0.noDescriptor();
-    }
-
-    public u.g getOneofFieldDescriptor(u.k oneof) {
-        throw s0.noDescriptor();
-    }
+    public List<String> findInitializationErrors() { return Collections.emptyList(); }
+    public String getInitializationErrorString() { return ""; }
+    public boolean hasOneof(u.k oneof) { throw s0.noDescriptor(); }
+    public u.g getOneofFieldDescriptor(u.k oneof) { throw s0.noDescriptor(); }
 
     /** AbstractMessage.Builder */
     public abstract static class a_2<BuilderType extends a_2<BuilderType>> implements p1.a {
         @SuppressWarnings("unchecked")
-        final BuilderType self() {
-            return (BuilderType) this;
-        }
-
+        final BuilderType self() { return (BuilderType) this; }
         public abstract BuilderType clear();
 
         /** Only messages of the builder's own type merge; the generated code handles those itself. */
@@ -51,25 +37,11 @@ public abstract class a extends b_2 implements p1 {
             return self();
         }
 
-        public BuilderType clearOneof(u.k oneof) {
-            throw s0.noDescriptor();
-        }
-
-        public List<String> findInitializationErrors() {
-            return Collections.emptyList();
-        }
-
-        public String getInitializationErrorString() {
-            return "";
-        }
-
-        public boolean hasOneof(u.k oneof) {
-            throw s0.noDescriptor();
-        }
-
-        public u.g getOneofFieldDescriptor(u.k oneof) {
-            throw s0.noDescriptor();
-        }
+        public BuilderType clearOneof(u.k oneof) { throw s0.noDescriptor(); }
+        public List<String> findInitializationErrors() { return Collections.emptyList(); }
+        public String getInitializationErrorString() { return ""; }
+        public boolean hasOneof(u.k oneof) { throw s0.noDescriptor(); }
+        public u.g getOneofFieldDescriptor(u.k oneof) { throw s0.noDescriptor(); }
 
         protected static RuntimeException newUninitializedMessageException(p1 message) {
             return new UninitializedMessageException(Collections.emptyList());

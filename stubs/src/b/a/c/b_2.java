@@ -21,8 +21,6 @@ public abstract class b_2 implements s1 {
     }
 
     protected static void checkByteStringIsUtf8(m byteString) {
-        if (!byteString.bs.isValidUtf8()) {
-            throw new IllegalArgumentException("Byte string is not UTF-8.");
-        }
+        if (!byteString.bs.isValidUtf8()) throw new IllegalArgumentException("Byte string is not UTF-8.");
     }
 }

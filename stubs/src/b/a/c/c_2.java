@@ -6,25 +6,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.nio.ByteBuffer;
 
 public abstract class c_2<M extends s1> implements h2<M> {
-    public M parseFrom(m data) throws x0 {
-        return parseFrom(data, e0.EMPTY);
-    }
-
-    public M parseFrom(m data, e0 extensionRegistry) throws x0 {
-        return parse(data.bs.newCodedInput(), extensionRegistry);
-    }
-
-    public M parseFrom(ByteBuffer data) throws x0 {
-        return parseFrom(data, e0.EMPTY);
-    }
+    public M parseFrom(m data) throws x0 { return parseFrom(data, e0.EMPTY); }
+    public M parseFrom(m data, e0 extensionRegistry) throws x0 { return parse(data.bs.newCodedInput(), extensionRegistry); }
+    public M parseFrom(ByteBuffer data) throws x0 { return parseFrom(data, e0.EMPTY); }
 
     public M parseFrom(ByteBuffer data, e0 extensionRegistry) throws x0 {
         return parse(CodedInputStream.newInstance(data), extensionRegistry);
     }
 
-    public M parseFrom(byte[] data) throws x0 {
-        return parseFrom(data, e0.EMPTY);
-    }
+    public M parseFrom(byte[] data) throws x0 { return parseFrom(data, e0.EMPTY); }
 
     public M parseFrom(byte[] data, e0 extensionRegistry) throws x0 {
         return parse(CodedInputStream.newInstance(data), extensionRegistry);

@@ -8,9 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class f {
     private final Any any;
 
-    private f(Any any) {
-        this.any = any;
-    }
+    private f(Any any) { this.any = any; }
 
     /** pack: the type URL is prefix + "/" + outer class + "." + message class, e.g. Rp/RpLog.R2LogMessage */
     public static f p(p1 message, String typeUrlPrefix) {
@@ -29,10 +27,7 @@ public final class f {
         }
     }
 
-    /** getTypeUrl */
-    public String h() {
-        return any.getTypeUrl();
-    }
+    public String h() { return any.getTypeUrl(); } // getTypeUrl
 
     /** unpack */
     public <T extends p1> T s(Class<T> clazz) throws x0 {
@@ -44,9 +39,7 @@ public final class f {
         return clazz.cast(defaultInstance.getParserForType().parseFrom(new m(any.getValue())));
     }
 
-    public byte[] toByteArray() {
-        return any.toByteArray();
-    }
+    public byte[] toByteArray() { return any.toByteArray(); }
 
     private static String typeName(Class<?> type) {
         return type.getEnclosingClass().getSimpleName() + "." + type.getSimpleName();

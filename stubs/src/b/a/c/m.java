@@ -7,41 +7,16 @@ public final class m {
     static final m EMPTY = new m(ByteString.EMPTY);
     final ByteString bs;
 
-    m(ByteString bs) {
-        this.bs = bs;
-    }
-
-    /** copyFromUtf8 */
-    public static m q(String text) {
-        return new m(ByteString.copyFromUtf8(text));
-    }
-
-    /** copyFrom */
-    public static m o(byte[] bytes) {
-        return new m(ByteString.copyFrom(bytes));
-    }
-
-    /** toStringUtf8 */
-    public String D() {
-        return bs.toStringUtf8();
-    }
-
-    public boolean isEmpty() {
-        return bs.isEmpty();
-    }
-
-    /** toByteArray */
-    public byte[] A() {
-        return bs.toByteArray();
-    }
+    m(ByteString bs) { this.bs = bs; }
+    public static m q(String text) { return new m(ByteString.copyFromUtf8(text)); } // copyFromUtf8
+    public static m o(byte[] bytes) { return new m(ByteString.copyFrom(bytes)); } // copyFrom
+    public String D() { return bs.toStringUtf8(); } // toStringUtf8
+    public boolean isEmpty() { return bs.isEmpty(); }
+    public byte[] A() { return bs.toByteArray(); } // toByteArray
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof m && bs.equals(((m) o).bs);
-    }
+    public boolean equals(Object o) { return o instanceof m && bs.equals(((m) o).bs); }
 
     @Override
-    public int hashCode() {
-        return bs.hashCode();
-    }
+    public int hashCode() { return bs.hashCode(); }
 }

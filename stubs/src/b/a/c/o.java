@@ -7,27 +7,9 @@ import java.io.IOException;
 public final class o {
     final CodedInputStream in;
 
-    o(CodedInputStream in) {
-        this.in = in;
-    }
-
-    /** readTag */
-    public int J() throws IOException {
-        return in.readTag();
-    }
-
-    /** readStringRequireUtf8 */
-    public String I() throws IOException {
-        return in.readStringRequireUtf8();
-    }
-
-    /** readInt32 */
-    public int x() throws IOException {
-        return in.readInt32();
-    }
-
-    /** readBool */
-    public boolean p() throws IOException {
-        return in.readBool();
-    }
+    o(CodedInputStream in) { this.in = in; }
+    public int J() throws IOException { return in.readTag(); } // readTag
+    public String I() throws IOException { return in.readStringRequireUtf8(); } // readStringRequireUtf8
+    public int x() throws IOException { return in.readInt32(); } // readInt32
+    public boolean p() throws IOException { return in.readBool(); } // readBool
 }

@@ -7,27 +7,13 @@ import java.io.IOException;
 public final class q {
     final CodedOutputStream out;
 
-    q(CodedOutputStream out) {
-        this.out = out;
-    }
+    q(CodedOutputStream out) { this.out = out; }
 
     /** computeInt32Size */
-    public static int x(int fieldNumber, int value) {
-        return CodedOutputStream.computeInt32Size(fieldNumber, value);
-    }
+    public static int x(int fieldNumber, int value) { return CodedOutputStream.computeInt32Size(fieldNumber, value); }
 
     /** computeBoolSize */
-    public static int e(int fieldNumber, boolean value) {
-        return CodedOutputStream.computeBoolSize(fieldNumber, value);
-    }
-
-    /** writeInt32 */
-    public void G0(int fieldNumber, int value) throws IOException {
-        out.writeInt32(fieldNumber, value);
-    }
-
-    /** writeBool */
-    public void m0(int fieldNumber, boolean value) throws IOException {
-        out.writeBool(fieldNumber, value);
-    }
+    public static int e(int fieldNumber, boolean value) { return CodedOutputStream.computeBoolSize(fieldNumber, value); }
+    public void G0(int fieldNumber, int value) throws IOException { out.writeInt32(fieldNumber, value); } // writeInt32
+    public void m0(int fieldNumber, boolean value) throws IOException { out.writeBool(fieldNumber, value); } // writeBool
 }

@@ -30,13 +30,8 @@ public abstract class s0 extends a implements Cloneable {
     protected static boolean alwaysUseFieldBuilders = false;
     protected i3 unknownFields;
 
-    protected s0() {
-        unknownFields = i3.EMPTY;
-    }
-
-    protected s0(s0.b_2<?> builder) {
-        unknownFields = builder.getUnknownFields();
-    }
+    protected s0() { unknownFields = i3.EMPTY; }
+    protected s0(s0.b_2<?> builder) { unknownFields = builder.getUnknownFields(); }
 
     static UnsupportedOperationException noDescriptor() {
         return new UnsupportedOperationException("The descriptor data is blank: no reflection by descriptor.");
@@ -50,45 +45,16 @@ public abstract class s0 extends a implements Cloneable {
         }
     }
 
-    protected s0.f internalGetFieldAccessorTable() {
-        throw noDescriptor();
-    }
-
-    public u.b_2 getDescriptorForType() {
-        return internalGetFieldAccessorTable().descriptor;
-    }
-
-    public Map<u.g, Object> getAllFields() {
-        throw noDescriptor();
-    }
-
-    public boolean hasField(u.g field) {
-        throw noDescriptor();
-    }
-
-    public Object getField(u.g field) {
-        throw noDescriptor();
-    }
-
-    public int getRepeatedFieldCount(u.g field) {
-        throw noDescriptor();
-    }
-
-    public Object getRepeatedField(u.g field, int index) {
-        throw noDescriptor();
-    }
-
-    public i3 getUnknownFields() {
-        return unknownFields;
-    }
-
-    public boolean isInitialized() {
-        return true;
-    }
-
-    public void writeTo(q output) throws IOException {
-        emit(output.out);
-    }
+    protected s0.f internalGetFieldAccessorTable() { throw noDescriptor(); }
+    public u.b_2 getDescriptorForType() { return internalGetFieldAccessorTable().descriptor; }
+    public Map<u.g, Object> getAllFields() { throw noDescriptor(); }
+    public boolean hasField(u.g field) { throw noDescriptor(); }
+    public Object getField(u.g field) { throw noDescriptor(); }
+    public int getRepeatedFieldCount(u.g field) { throw noDescriptor(); }
+    public Object getRepeatedField(u.g field, int index) { throw noDescriptor(); }
+    public i3 getUnknownFields() { return unknownFields; }
+    public boolean isInitialized() { return true; }
+    public void writeTo(q output) throws IOException { emit(output.out); }
 
     public int getSerializedSize() {
         if (memoizedSize == -1) {
@@ -101,39 +67,17 @@ public abstract class s0 extends a implements Cloneable {
         return memoizedSize;
     }
 
-    public h2<? extends s0> getParserForType() {
-        return schema().parser;
-    }
-
-    public p1.a newBuilderForType() {
-        return (p1.a) callStatic(getClass(), "newBuilder");
-    }
-
-    public p1.a toBuilder() {
-        return newBuilderForType().mergeFrom(this);
-    }
-
-    public p1 getDefaultInstanceForType() {
-        return schema().defaultInstance();
-    }
-
-    public s1 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
+    public h2<? extends s0> getParserForType() { return schema().parser; }
+    public p1.a newBuilderForType() { return (p1.a) callStatic(getClass(), "newBuilder"); }
+    public p1.a toBuilder() { return newBuilderForType().mergeFrom(this); }
+    public p1 getDefaultInstanceForType() { return schema().defaultInstance(); }
+    public s1 getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
 
     @Override
     public boolean equals(Object obj) {
-        if (obj == this) {
-            return true;
-        }
-        if (obj == null || obj.getClass() != getClass()) {
-            return false;
-        }
-        for (Fd d : schema().fields) {
-            if (!Objects.equals(d.get(this), d.get(obj))) {
-                return false;
-            }
-        }
+        if (obj == this) return true;
+        if (obj == null || obj.getClass() != getClass()) return false;
+        for (Fd d : schema().fields) if (!Objects.equals(d.get(this), d.get(obj))) return false;
         return unknownFields.equals(((s0) obj).unknownFields);
     }
 
@@ -141,9 +85,7 @@ public abstract class s0 extends a implements Cloneable {
     public int hashCode() {
         if (memoizedHashCode == 0) {
             int hash = getClass().hashCode();
-            for (Fd d : schema().fields) {
-                hash = 53 * (37 * hash + d.number) + Objects.hashCode(d.get(this));
-            }
+            for (Fd d : schema().fields) hash = 53 * (37 * hash + d.number) + Objects.hashCode(d.get(this));
             memoizedHashCode = 29 * hash + unknownFields.hashCode();
         }
         return memoizedHashCode;
@@ -154,9 +96,7 @@ public abstract class s0 extends a implements Cloneable {
         StringJoiner text = new StringJoiner(", ", getClass().getSimpleName() + "{", "}");
         for (Fd d : schema().fields) {
             Object value = d.get(this);
-            if (!d.isDefault(value)) {
-                text.add(d.name + "=" + value);
-            }
+            if (!d.isDefault(value)) text.add(d.name + "=" + value);
         }
         return text.toString();
     }
@@ -165,16 +105,9 @@ public abstract class s0 extends a implements Cloneable {
         return unknownFields.b.mergeFieldFrom(tag, input.in);
     }
 
-    protected void makeExtensionsImmutable() {
-    }
-
-    protected p1.a newBuilderForType(s0.c_2 parent) {
-        return newBuilderForType();
-    }
-
-    protected Object newInstance(s0.g unused) {
-        return schema().defaultInstance().copy();
-    }
+    protected void makeExtensionsImmutable() {}
+    protected p1.a newBuilderForType(s0.c_2 parent) { return newBuilderForType(); }
+    protected Object newInstance(s0.g unused) { return schema().defaultInstance().copy(); }
 
     protected static <M extends p1> M parseWithIOException(h2<M> parser, InputStream input) throws IOException {
         return parseWithIOException(parser, input, e0.EMPTY);
@@ -202,9 +135,7 @@ public abstract class s0 extends a implements Cloneable {
 
     protected static <M extends p1> M parseDelimitedWithIOException(h2<M> parser, InputStream input, e0 extensions) throws IOException {
         int first = input.read();
-        if (first == -1) {
-            return null;
-        }
+        if (first == -1) return null;
         byte[] data = input.readNBytes(CodedInputStream.readRawVarint32(first, input));
         return parseWithIOException(parser, new o(CodedInputStream.newInstance(data)), extensions);
     }
@@ -217,6 +148,14 @@ public abstract class s0 extends a implements Cloneable {
         output.out.writeBytes(fieldNumber, bytes(value));
     }
 
+    static Object valueOf(Field field, Object target) {
+        try {
+            return field.get(target);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static ByteString bytes(Object value) {
         return value instanceof m ? ((m) value).bs : ByteString.copyFromUtf8((String) value);
     }
@@ -227,36 +166,25 @@ public abstract class s0 extends a implements Cloneable {
     }
 
     /** GeneratedMessageV3.UnusedPrivateParameter */
-    protected static final class g {
-    }
+    protected static final class g {}
 
     /** GeneratedMessageV3.FieldAccessorTable: keeps the (placeholder) descriptor only. */
     public static final class f {
         final u.b_2 descriptor;
 
-        public f(u.b_2 descriptor, String[] camelCaseNames) {
-            this.descriptor = descriptor;
-        }
+        public f(u.b_2 descriptor, String[] camelCaseNames) { this.descriptor = descriptor; }
 
         /** ensureFieldAccessorsInitialized */
-        public f d(Class<? extends s0> messageClass, Class<? extends s0.b_2> builderClass) {
-            return this;
-        }
+        public f d(Class<? extends s0> messageClass, Class<? extends s0.b_2> builderClass) { return this; }
     }
 
     /** GeneratedMessageV3.Builder, with the bridge names the generated code overrides. */
     public abstract static class b_2<BuilderType extends s0.b_2<BuilderType>> extends b.a.c.a.a_2<BuilderType> {
         private i3 unknownFields = i3.EMPTY;
 
-        protected b_2() {
-        }
-
-        protected b_2(s0.c_2 parent) {
-        }
-
-        protected s0.f internalGetFieldAccessorTable() {
-            throw noDescriptor();
-        }
+        protected b_2() {}
+        protected b_2(s0.c_2 parent) {}
+        protected s0.f internalGetFieldAccessorTable() { throw noDescriptor(); }
 
         /** clear() */
         public BuilderType clear_4() {
@@ -265,46 +193,16 @@ public abstract class s0 extends a implements Cloneable {
             return self();
         }
 
-        public u.b_2 getDescriptorForType() {
-            return internalGetFieldAccessorTable().descriptor;
-        }
-
-        public Map<u.g, Object> getAllFields() {
-            throw noDescriptor();
-        }
-
-        public boolean hasField(u.g field) {
-            throw noDescriptor();
-        }
-
-        public Object getField(u.g field) {
-            throw noDescriptor();
-        }
-
-        public int getRepeatedFieldCount(u.g field) {
-            throw noDescriptor();
-        }
-
-        public Object getRepeatedField(u.g field, int index) {
-            throw noDescriptor();
-        }
-
-        public BuilderType setField(u.g field, Object value) {
-            throw noDescriptor();
-        }
-
-        public BuilderType clearField(u.g field) {
-            throw noDescriptor();
-        }
-
-        /** setRepeatedField */
-        public BuilderType setRepeatedField_2(u.g field, int index, Object value) {
-            throw noDescriptor();
-        }
-
-        public BuilderType addRepeatedField(u.g field, Object value) {
-            throw noDescriptor();
-        }
+        public u.b_2 getDescriptorForType() { return internalGetFieldAccessorTable().descriptor; }
+        public Map<u.g, Object> getAllFields() { throw noDescriptor(); }
+        public boolean hasField(u.g field) { throw noDescriptor(); }
+        public Object getField(u.g field) { throw noDescriptor(); }
+        public int getRepeatedFieldCount(u.g field) { throw noDescriptor(); }
+        public Object getRepeatedField(u.g field, int index) { throw noDescriptor(); }
+        public BuilderType setField(u.g field, Object value) { throw noDescriptor(); }
+        public BuilderType clearField(u.g field) { throw noDescriptor(); }
+        public BuilderType setRepeatedField_2(u.g field, int index, Object value) { throw noDescriptor(); } // setRepeatedField
+        public BuilderType addRepeatedField(u.g field, Object value) { throw noDescriptor(); }
 
         public BuilderType setUnknownFields(i3 unknownFields) {
             this.unknownFields = unknownFields;
@@ -318,36 +216,14 @@ public abstract class s0 extends a implements Cloneable {
             return self();
         }
 
-        public final i3 getUnknownFields() {
-            return unknownFields;
-        }
-
-        public boolean isInitialized() {
-            return true;
-        }
-
-        /** No parent builders here: nothing to mark or notify. */
-        protected void onBuilt() {
-        }
-
-        protected final void onChanged() {
-        }
-
-        public p1.a clear_2() {
-            return clear();
-        }
-
-        public s1.a clear_3() {
-            return clear();
-        }
-
-        public p1.a clone_4() {
-            return clone_2();
-        }
-
-        public s1.a clone_3() {
-            return clone_2();
-        }
+        public final i3 getUnknownFields() { return unknownFields; }
+        public boolean isInitialized() { return true; }
+        protected void onBuilt() {} // No parent builders here: nothing to mark or notify.
+        protected final void onChanged() {}
+        public p1.a clear_2() { return clear(); }
+        public s1.a clear_3() { return clear(); }
+        public p1.a clone_4() { return clone_2(); }
+        public s1.a clone_3() { return clone_2(); }
 
         public p1.a mergeFrom_13(o input, e0 extensionRegistry) throws IOException {
             return mergeFrom_11(input, extensionRegistry);
@@ -357,21 +233,10 @@ public abstract class s0 extends a implements Cloneable {
             return mergeFrom_11(input, extensionRegistry);
         }
 
-        public p1.a clearOneof_2(u.k oneof) {
-            return clearOneof(oneof);
-        }
-
-        public p1.a mergeUnknownFields_2(i3 unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        public p1.a setRepeatedField(u.g field, int index, Object value) {
-            return setRepeatedField_2(field, index, value);
-        }
-
-        public s1 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
+        public p1.a clearOneof_2(u.k oneof) { return clearOneof(oneof); }
+        public p1.a mergeUnknownFields_2(i3 unknownFields) { return mergeUnknownFields(unknownFields); }
+        public p1.a setRepeatedField(u.g field, int index, Object value) { return setRepeatedField_2(field, index, value); }
+        public s1 getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
     }
 
     /**
@@ -382,9 +247,7 @@ public abstract class s0 extends a implements Cloneable {
         private M message;
         private boolean built;
 
-        protected CodeSizeBuilder(M empty) {
-            message = empty;
-        }
+        protected CodeSizeBuilder(M empty) { message = empty; }
 
         @SuppressWarnings("unchecked")
         protected final M m() {
@@ -395,9 +258,7 @@ public abstract class s0 extends a implements Cloneable {
             return message;
         }
 
-        public M build() {
-            return buildPartial();
-        }
+        public M build() { return buildPartial(); }
 
         public M buildPartial() {
             if (!built) {
@@ -416,9 +277,7 @@ public abstract class s0 extends a implements Cloneable {
             for (Fd d : target.schema().fields) {
                 Object value = d.get(other);
                 Object current = d.get(target);
-                if (d.isDefault(value)) {
-                    continue;
-                }
+                if (d.isDefault(value)) continue;
                 d.set(target, d.map ? putAll((Map) current, (Map) value)
                         : d.list ? addedAll((List) current, (List) value)
                         : d.kind == Kind.MESSAGE && current != null
@@ -445,9 +304,7 @@ public abstract class s0 extends a implements Cloneable {
 
         @Override
         @SuppressWarnings("unchecked")
-        public M getDefaultInstanceForType() {
-            return (M) message.getDefaultInstanceForType();
-        }
+        public M getDefaultInstanceForType() { return (M) message.getDefaultInstanceForType(); }
 
         protected static <T> List<T> added(List<T> list, T value) {
             List<T> result = list instanceof ArrayList ? list : new ArrayList<>(list);
@@ -457,9 +314,7 @@ public abstract class s0 extends a implements Cloneable {
 
         protected static <T> List<T> addedAll(List<T> list, Iterable<? extends T> values) {
             List<T> result = list instanceof ArrayList ? list : new ArrayList<>(list);
-            for (T value : values) {
-                result.add(value);
-            }
+            for (T value : values) result.add(value);
             return result;
         }
 
@@ -480,18 +335,11 @@ public abstract class s0 extends a implements Cloneable {
 
     private static final ClassValue<Schema> SCHEMAS = new ClassValue<Schema>() {
         @Override
-        protected Schema computeValue(Class<?> type) {
-            return new Schema(type);
-        }
+        protected Schema computeValue(Class<?> type) { return new Schema(type); }
     };
 
-    final Schema schema() {
-        return SCHEMAS.get(getClass());
-    }
-
-    static s0 defaultOf(Class<?> type) {
-        return SCHEMAS.get(type).defaultInstance();
-    }
+    final Schema schema() { return SCHEMAS.get(getClass()); }
+    static s0 defaultOf(Class<?> type) { return SCHEMAS.get(type).defaultInstance(); }
 
     /** A shallow copy with fresh memo fields (its lists and maps are copied when first added to). */
     final s0 copy() {
@@ -508,11 +356,8 @@ public abstract class s0 extends a implements Cloneable {
     /** Makes the lists and maps read-only; done once a message is complete. */
     final s0 freeze() {
         for (Fd d : schema().fields) {
-            if (d.list) {
-                d.set(this, Collections.unmodifiableList((List<?>) d.get(this)));
-            } else if (d.map) {
-                d.set(this, Collections.unmodifiableMap((Map<?, ?>) d.get(this)));
-            }
+            if (d.list) d.set(this, Collections.unmodifiableList((List<?>) d.get(this)));
+            if (d.map) d.set(this, Collections.unmodifiableMap((Map<?, ?>) d.get(this)));
         }
         return this;
     }
@@ -535,35 +380,25 @@ public abstract class s0 extends a implements Cloneable {
                 }
             } else if (d.list && d.kind.wire != 2) {
                 List<?> list = (List<?>) value;
-                if (list.isEmpty()) {
-                    continue;
-                }
+                if (list.isEmpty()) continue;
                 int length = 0;
-                for (Object element : list) {
-                    length += d.kind.sizeNoTag(element);
-                }
+                for (Object element : list) length += d.kind.sizeNoTag(element);
                 size += CodedOutputStream.computeTagSize(d.number) + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
                 if (out != null) {
                     out.writeTag(d.number, 2);
                     out.writeUInt32NoTag(length);
-                    for (Object element : list) {
-                        d.kind.writeNoTag(out, element);
-                    }
+                    for (Object element : list) d.kind.writeNoTag(out, element);
                 }
             } else {
                 for (Object element : d.list ? (List<?>) value : Collections.singletonList(value)) {
                     if (d.list || !d.kind.isDefault(element)) {
                         size += d.kind.size(d.number, element);
-                        if (out != null) {
-                            d.kind.write(out, d.number, element);
-                        }
+                        if (out != null) d.kind.write(out, d.number, element);
                     }
                 }
             }
         }
-        if (out != null) {
-            unknownFields.set.writeTo(out);
-        }
+        if (out != null) unknownFields.set.writeTo(out);
         return size + unknownFields.getSerializedSize();
     }
 
@@ -573,9 +408,7 @@ public abstract class s0 extends a implements Cloneable {
         i3.b_2 unknown = unknownFields.toBuilder();
         for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
             Fd d = schema.numbered(tag >>> 3);
-            if ((d == null || !d.read(this, in, tag & 7)) && !unknown.b.mergeFieldFrom(tag, in)) {
-                break;
-            }
+            if ((d == null || !d.read(this, in, tag & 7)) && !unknown.b.mergeFieldFrom(tag, in)) break;
         }
         unknownFields = unknown.build();
     }
@@ -605,9 +438,7 @@ public abstract class s0 extends a implements Cloneable {
             throw new IllegalStateException("No protobuf field kind for " + c);
         }
 
-        boolean isDefault(Object value) {
-            return value == null || value.equals(empty);
-        }
+        boolean isDefault(Object value) { return value == null || value.equals(empty); }
 
         int sizeNoTag(Object value) {
             switch (this) {
@@ -623,9 +454,7 @@ public abstract class s0 extends a implements Cloneable {
             }
         }
 
-        int size(int number, Object value) {
-            return CodedOutputStream.computeTagSize(number) + sizeNoTag(value);
-        }
+        int size(int number, Object value) { return CodedOutputStream.computeTagSize(number) + sizeNoTag(value); }
 
         void writeNoTag(CodedOutputStream out, Object value) throws IOException {
             switch (this) {
@@ -694,12 +523,8 @@ public abstract class s0 extends a implements Cloneable {
 
         /** The value (a string field holding bytes, as in RpLog, reads as its text). */
         Object get(Object message) {
-            try {
-                Object value = field.get(message);
-                return kind == Kind.STRING && value instanceof m ? ((m) value).D() : value;
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
+            Object value = valueOf(field, message);
+            return kind == Kind.STRING && value instanceof m ? ((m) value).D() : value;
         }
 
         void set(Object message, Object value) {
@@ -722,22 +547,16 @@ public abstract class s0 extends a implements Cloneable {
                 Object key = keyKind.empty;
                 Object value = kind.empty;
                 for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
-                    if (tag == (1 << 3 | keyKind.wire)) {
-                        key = keyKind.read(in, null);
-                    } else if (tag == (2 << 3 | kind.wire)) {
-                        value = kind.read(in, type);
-                    } else if (!in.skipField(tag)) {
-                        break;
-                    }
+                    if (tag == (1 << 3 | keyKind.wire)) key = keyKind.read(in, null);
+                    else if (tag == (2 << 3 | kind.wire)) value = kind.read(in, type);
+                    else if (!in.skipField(tag)) break;
                 }
                 in.popLimit(limit);
                 set(message, CodeSizeBuilder.put((Map) get(message), key, value));
             } else if (list && wire == 2 && kind.wire != 2) {
                 int limit = in.pushLimit(in.readRawVarint32());
                 List values = (List) get(message);
-                while (in.getBytesUntilLimit() > 0) {
-                    values = CodeSizeBuilder.added(values, kind.read(in, type));
-                }
+                while (in.getBytesUntilLimit() > 0) values = CodeSizeBuilder.added(values, kind.read(in, type));
                 in.popLimit(limit);
                 set(message, values);
             } else if (!map && wire == kind.wire) {
@@ -776,60 +595,36 @@ public abstract class s0 extends a implements Cloneable {
             List<Fd> found = new ArrayList<>();
             for (Field constant : type.getDeclaredFields()) {
                 String name = constant.getName();
-                if (!Modifier.isStatic(constant.getModifiers()) || !name.endsWith("_FIELD_NUMBER")) {
-                    continue;
-                }
+                if (!Modifier.isStatic(constant.getModifiers()) || !name.endsWith("_FIELD_NUMBER")) continue;
                 Fd fd = null;
                 for (Field field : type.getDeclaredFields()) {
                     if (!Modifier.isStatic(field.getModifiers())
                             && key(field.getName()).equals(key(name.substring(0, name.length() - 13)))) {
-                        fd = new Fd(field, (Integer) callGet(constant));
+                        fd = new Fd(field, (Integer) valueOf(constant, null));
                     }
                 }
-                if (fd == null) {
-                    throw new IllegalStateException(type.getName() + " has no field for " + name);
-                }
+                if (fd == null) throw new IllegalStateException(type.getName() + " has no field for " + name);
                 found.add(fd);
             }
             found.sort(Comparator.comparingInt(fd -> fd.number));
             fields = found.toArray(new Fd[0]);
         }
 
-        static String key(String name) {
-            return name.replace("_", "").toLowerCase(Locale.ROOT);
-        }
-
-        private static Object callGet(Field constant) {
-            try {
-                return constant.get(null);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        static String key(String name) { return name.replace("_", "").toLowerCase(Locale.ROOT); }
 
         synchronized s0 defaultInstance() {
-            if (defaultInstance == null) {
-                defaultInstance = (s0) callStatic(type, "getDefaultInstance");
-            }
+            if (defaultInstance == null) defaultInstance = (s0) callStatic(type, "getDefaultInstance");
             return defaultInstance;
         }
 
         Fd numbered(int number) {
-            for (Fd d : fields) {
-                if (d.number == number) {
-                    return d;
-                }
-            }
+            for (Fd d : fields) if (d.number == number) return d;
             return null;
         }
 
         /** The field a JSON name stands for: the Java field name without '_' (case and '_' ignored). */
         Fd named(String jsonName) {
-            for (Fd d : fields) {
-                if (key(d.name).equals(key(jsonName))) {
-                    return d;
-                }
-            }
+            for (Fd d : fields) if (key(d.name).equals(key(jsonName))) return d;
             return null;
         }
     }

@@ -15,10 +15,7 @@ public final class t3 {
 
     /** JsonFormat.Parser, for code-size messages: JSON names are the Java field names without '_'. */
     public static class c_2 {
-        /** JsonFormat.parser() */
-        public static c_2 c() {
-            return new c_2();
-        }
+        public static c_2 c() { return new c_2(); } // JsonFormat.parser()
 
         /** merge(json, builder): fields merged before a failure stay in the builder. */
         public void a(String json, s0.CodeSizeBuilder<?, ?> builder) throws x0 {
@@ -35,9 +32,7 @@ public final class t3 {
             for (Iterator<String> names = json.keys(); names.hasNext(); ) {
                 String name = names.next();
                 s0.Fd d = schema.named(name);
-                if (d == null) {
-                    throw new x0("Cannot find field: " + name + " in message " + target.getClass().getName());
-                }
+                if (d == null) throw new x0("Cannot find field: " + name + " in message " + target.getClass().getName());
                 Object value = json.get(name);
                 Object current = d.get(target);
                 if (value == JSONObject.NULL) {

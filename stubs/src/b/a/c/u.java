@@ -15,19 +15,13 @@ public final class u {
         private final Map<Integer, T> made = new HashMap<>();
         private final IntFunction<T> make;
 
-        Memo(IntFunction<T> make) {
-            this.make = make;
-        }
+        Memo(IntFunction<T> make) { this.make = make; }
 
         @Override
-        public synchronized T get(int index) {
-            return made.computeIfAbsent(index, make::apply);
-        }
+        public synchronized T get(int index) { return made.computeIfAbsent(index, make::apply); }
 
         @Override
-        public synchronized int size() {
-            return made.size();
-        }
+        public synchronized int size() { return made.size(); }
     }
 
     /** FileDescriptor */
@@ -36,33 +30,19 @@ public final class u {
         private final List<e> enumTypes = new Memo<>(i -> new e());
 
         /** internalBuildGeneratedFileFrom: the blank data is not read */
-        public static h s(String[] descriptorDataParts, h[] dependencies) {
-            return new h();
-        }
-
-        /** getMessageTypes */
-        public List<b_2> n() {
-            return messageTypes;
-        }
-
-        /** getEnumTypes */
-        public List<e> m() {
-            return enumTypes;
-        }
+        public static h s(String[] descriptorDataParts, h[] dependencies) { return new h(); }
+        public List<b_2> n() { return messageTypes; } // getMessageTypes
+        public List<e> m() { return enumTypes; } // getEnumTypes
     }
 
     /** Descriptor */
-    public static final class b_2 {
-    }
+    public static final class b_2 {}
 
     /** EnumDescriptor */
     public static final class e {
         private final List<f> values = new Memo<>(i -> new f(i, this));
 
-        /** getValues */
-        public List<f> m() {
-            return values;
-        }
+        public List<f> m() { return values; } // getValues
     }
 
     /** EnumValueDescriptor */
@@ -75,22 +55,13 @@ public final class u {
             this.type = type;
         }
 
-        /** getIndex */
-        public int j() {
-            return index;
-        }
-
-        /** getType */
-        public e k() {
-            return type;
-        }
+        public int j() { return index; } // getIndex
+        public e k() { return type; } // getType
     }
 
     /** FieldDescriptor */
-    public static final class g {
-    }
+    public static final class g {}
 
     /** OneofDescriptor */
-    public static final class k {
-    }
+    public static final class k {}
 }

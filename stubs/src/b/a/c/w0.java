@@ -3,10 +3,7 @@ package b.a.c;
 
 public final class w0 {
     private w0() {}
-
-    public static int d(boolean b) {
-        return com.google.protobuf.Internal.hashBoolean(b);
-    }
+    public static int d(boolean b) { return com.google.protobuf.Internal.hashBoolean(b); }
 
     /** Internal.EnumLite */
     public interface c_2 {

@@ -6,13 +6,8 @@ import java.io.IOException;
 public class x0 extends IOException {
     private s1 unfinishedMessage;
 
-    public x0(String description) {
-        super(description);
-    }
-
-    public x0(IOException e) {
-        super(e.getMessage(), e);
-    }
+    public x0(String description) { super(description); }
+    public x0(IOException e) { super(e.getMessage(), e); }
 
     /** setUnfinishedMessage */
     public x0 j(s1 unfinishedMessage) {
@@ -20,13 +15,6 @@ public class x0 extends IOException {
         return this;
     }
 
-    /** getUnfinishedMessage */
-    public s1 a() {
-        return unfinishedMessage;
-    }
-
-    /** unwrapIOException */
-    public IOException m() {
-        return getCause() instanceof IOException ? (IOException) getCause() : this;
-    }
+    public s1 a() { return unfinishedMessage; } // getUnfinishedMessage
+    public IOException m() { return getCause() instanceof IOException ? (IOException) getCause() : this; } // unwrapIOException
 }
