@@ -9,7 +9,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.zennenor.android.mobilecamera.MainApp
 import com.zennenor.android.mobilecamera.R
-import com.zennenor.android.mobilecamera.common.Permission
+import com.zennenor.android.mobilecamera.settings.Permission
 
 /**
  * Runs a permission chain before leaving the splash: collect the ungranted required permissions,
@@ -180,7 +180,7 @@ class SplashActivity : BaseActivity() {
                         }
                     } catch (e: Exception) {
                     } finally{
-                        var intent = Intent(SplashActivity.instance, defaultActivityClass)
+                        var intent = Intent(SplashActivity.instance, BaseActivity.getDefaultActivityClass())
                         activity.startActivity(intent)
                         activity.finish()
                     }
