@@ -19,4 +19,7 @@ public final class m {
 
     @Override
     public int hashCode() { return bs.hashCode(); }
+
+    @Override
+    public String toString() { return bs.toString(); }
 }
