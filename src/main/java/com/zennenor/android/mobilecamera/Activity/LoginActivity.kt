@@ -116,7 +116,7 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
         if (binding.addressEditText.text.toString().isEmpty()) {
             // IP가 비어있다면 자동 로그인 안함
             return
-        } else if (AppSettings.getInstance().isAutoLoginWifi && networkInfo!!.type == ConnectivityManager.TYPE_WIFI) {
+        } else if (AppSettings.getInstance().isAutoLogin && networkInfo!!.type == ConnectivityManager.TYPE_WIFI) {
             // Touches are blocked for the 500 ms delay, so the form cannot be edited or submitted
             // twice before attemptLogin runs.
             window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
