@@ -145,11 +145,11 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
 
         // Matches the FEN toggle in onCreate: FEN on hides both advanced field groups.
         if(e.fen == 1){
-            findViewById<LinearLayout>(ResourceIds.advancedFields).visibility = View.GONE
-            findViewById<LinearLayout>(ResourceIds.advancedFieldsExtra).visibility = View.GONE
+            findViewById<LinearLayout>(ResourceIds.advancedFields)!!.visibility = View.GONE
+            findViewById<LinearLayout>(ResourceIds.advancedFieldsExtra)!!.visibility = View.GONE
         }else{
-            findViewById<LinearLayout>(ResourceIds.advancedFields).visibility = View.VISIBLE
-            findViewById<LinearLayout>(ResourceIds.advancedFieldsExtra).visibility = View.VISIBLE
+            findViewById<LinearLayout>(ResourceIds.advancedFields)!!.visibility = View.VISIBLE
+            findViewById<LinearLayout>(ResourceIds.advancedFieldsExtra)!!.visibility = View.VISIBLE
         }
     }
 
@@ -518,11 +518,11 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
             binding.checkboxFenButton.isSelected = !binding.checkboxFenButton.isSelected
 
             if(binding.checkboxFenButton.isSelected) {
-                findViewById<LinearLayout>(ResourceIds.advancedFields).visibility = View.GONE
-                findViewById<LinearLayout>(ResourceIds.advancedFieldsExtra).visibility = View.GONE
+                findViewById<LinearLayout>(ResourceIds.advancedFields)!!.visibility = View.GONE
+                findViewById<LinearLayout>(ResourceIds.advancedFieldsExtra)!!.visibility = View.GONE
             }else{
-                findViewById<LinearLayout>(ResourceIds.advancedFields).visibility = View.VISIBLE
-                findViewById<LinearLayout>(ResourceIds.advancedFieldsExtra).visibility = View.VISIBLE
+                findViewById<LinearLayout>(ResourceIds.advancedFields)!!.visibility = View.VISIBLE
+                findViewById<LinearLayout>(ResourceIds.advancedFieldsExtra)!!.visibility = View.VISIBLE
             }
         }
 

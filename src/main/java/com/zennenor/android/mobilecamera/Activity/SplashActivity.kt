@@ -44,7 +44,7 @@ class SplashActivity : BaseActivity() {
     private val pendingPermissions = mutableListOf<Permission>()
     private val permissionCheckTask = Runnable{collectUngrantedPermissions(this@SplashActivity)}
 
-    private val permissionRequestTask = object : Runnable {
+    private val permissionRequestTask: Runnable = object : Runnable {
         override fun run() {
             if (pendingPermissions.isNotEmpty()) {
                 val permission = pendingPermissions[0]
