@@ -1,5 +1,6 @@
 package com.zennenor.android.redx.rp;
 
+import b.a.c.m;
 import b.a.c.s0;
 
 /** Structures shared by the Rp* messages, in the code-size form of b.a.c.s0. */
@@ -201,12 +202,18 @@ public final class RpStruct {
         private String userPw_ = "";
         public static final int IS_PASSWORD_ENCRYPTED_FIELD_NUMBER = 4;
         private boolean isPasswordEncrypted_;
+        public static final int ADDRESS_FIELD_NUMBER = 5;
+        private String address_ = "";
+        public static final int PORT_FIELD_NUMBER = 6;
+        private int port_;
 
         private DeviceInfo() {}
         public int getCameraCount() { return cameraCount_; }
         public String getUserId() { return userId_; }
         public String getUserPw() { return userPw_; }
         public boolean getIsPasswordEncrypted() { return isPasswordEncrypted_; }
+        public String getAddress() { return address_; }
+        public int getPort() { return port_; }
         private static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
         public static DeviceInfo getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -217,6 +224,8 @@ public final class RpStruct {
             public Builder setUserId(String v) { m().userId_ = v; return this; }
             public Builder setUserPw(String v) { m().userPw_ = v; return this; }
             public Builder setIsPasswordEncrypted(boolean v) { m().isPasswordEncrypted_ = v; return this; }
+            public Builder setAddress(String v) { m().address_ = v; return this; }
+            public Builder setPort(int v) { m().port_ = v; return this; }
         }
     }
 
@@ -670,13 +679,22 @@ public final class RpStruct {
     }
 
     public static final class LinkParseData extends s0 {
+        public static final int ADDRESS_FIELD_NUMBER = 1;
+        private String address_ = "";
+        public static final int PORT_FIELD_NUMBER = 2;
+        private int port_;
+
         private LinkParseData() {}
+        public String getAddress() { return address_; }
+        public int getPort() { return port_; }
         private static final LinkParseData DEFAULT_INSTANCE = new LinkParseData();
         public static LinkParseData getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
 
         public static final class Builder extends s0.CodeSizeBuilder<LinkParseData, Builder> {
             private Builder() { super(new LinkParseData()); }
+            public Builder setAddress(String v) { m().address_ = v; return this; }
+            public Builder setPort(int v) { m().port_ = v; return this; }
         }
     }
 
@@ -692,24 +710,58 @@ public final class RpStruct {
     }
 
     public static final class Event extends s0 {
+        public static final int CAMERA_FIELD_NUMBER = 1;
+        private int camera_;
+        public static final int TYPE_FIELD_NUMBER = 2;
+        private int type_;
+        public static final int DATE_TIME_FIELD_NUMBER = 3;
+        private RpStruct.DateTime dateTime_;
+
         private Event() {}
+        public int getCamera() { return camera_; }
+        public int getType() { return type_; }
+        public RpStruct.DateTime getDateTime() { return dateTime_ == null ? RpStruct.DateTime.getDefaultInstance() : dateTime_; }
         private static final Event DEFAULT_INSTANCE = new Event();
         public static Event getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
 
         public static final class Builder extends s0.CodeSizeBuilder<Event, Builder> {
             private Builder() { super(new Event()); }
+            public Builder setCamera(int v) { m().camera_ = v; return this; }
+            public Builder setType(int v) { m().type_ = v; return this; }
+            public Builder setDateTime(RpStruct.DateTime v) { m().dateTime_ = v; return this; }
         }
     }
 
     public static final class Frame extends s0 {
+        public static final int CAMERA_FIELD_NUMBER = 1;
+        private int camera_;
+        public static final int WIDTH_FIELD_NUMBER = 2;
+        private int width_;
+        public static final int HEIGHT_FIELD_NUMBER = 3;
+        private int height_;
+        public static final int DATE_TIME_FIELD_NUMBER = 4;
+        private RpStruct.DateTime dateTime_;
+        public static final int DATA_FIELD_NUMBER = 5;
+        private m data_ = m.o(new byte[0]);
+
         private Frame() {}
+        public int getCamera() { return camera_; }
+        public int getWidth() { return width_; }
+        public int getHeight() { return height_; }
+        public RpStruct.DateTime getDateTime() { return dateTime_ == null ? RpStruct.DateTime.getDefaultInstance() : dateTime_; }
+        public m getData() { return data_; }
         private static final Frame DEFAULT_INSTANCE = new Frame();
         public static Frame getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
 
         public static final class Builder extends s0.CodeSizeBuilder<Frame, Builder> {
             private Builder() { super(new Frame()); }
+            public Builder setCamera(int v) { m().camera_ = v; return this; }
+            public Builder setWidth(int v) { m().width_ = v; return this; }
+            public Builder setHeight(int v) { m().height_ = v; return this; }
+            public Builder setDateTime(RpStruct.DateTime v) { m().dateTime_ = v; return this; }
+            public Builder setData(m v) { m().data_ = v; return this; }
         }
     }
 
@@ -769,13 +821,22 @@ public final class RpStruct {
     }
 
     public static final class PtzPreset extends s0 {
+        public static final int INDEX_FIELD_NUMBER = 1;
+        private int index_;
+        public static final int NAME_FIELD_NUMBER = 2;
+        private String name_ = "";
+
         private PtzPreset() {}
+        public int getIndex() { return index_; }
+        public String getName() { return name_; }
         private static final PtzPreset DEFAULT_INSTANCE = new PtzPreset();
         public static PtzPreset getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
 
         public static final class Builder extends s0.CodeSizeBuilder<PtzPreset, Builder> {
             private Builder() { super(new PtzPreset()); }
+            public Builder setIndex(int v) { m().index_ = v; return this; }
+            public Builder setName(String v) { m().name_ = v; return this; }
         }
     }
 
