@@ -173,13 +173,13 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
     val streamer = AudioPlayer()
     val cameraController = AudioRecorder()
     /**
-     * Push-to-talk button. The press stops any running capture and shows the idle icon; the
-     * release starts capture. isSpeakerEnabledState, set to true on stop, makes the next release
-     * call configure again before start2.
+     * Push-to-talk button, like key 278: the press starts capture and shows the microphone icon;
+     * the release stops it and shows the idle icon. isSpeakerEnabledState, set to true on stop,
+     * makes the next press call configure again before start2.
      */
     private val touchButtonListener1 =
         object : TouchableButtonListener {
-            override fun onTouchDown() {
+            override fun onTouchUp() {
                 setFlag(true)
                 // pushToTalkActive is cleared only after stop() returns, so incoming audio stays
                 // muted until the recorder has really stopped.
@@ -196,9 +196,9 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
                 }
             }
 
-            override fun onTouchUp() {
+            override fun onTouchDown() {
                 // configure runs only once per stop/start cycle; the flag starts true, so the
-                // first release also configures the recorder.
+                // first press also configures the recorder.
                 if (isSpeakerEnabledState) {
                     isSpeakerEnabledState = false
                     cameraController.configure(cameraSettings, frameCallback)
@@ -267,8 +267,8 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
             cameraSettings.bitRate,
             cameraSettings.sampleRate,
             cameraSettings.channels,
-            cameraSettings.bitsPerSample,
-            cameraSettings.frameSize
+            0,
+            cameraSettings.bitsPerSample
         )
 
         // Device type 2 uses hardware keys 277 and 278 for record and push-to-talk, so the

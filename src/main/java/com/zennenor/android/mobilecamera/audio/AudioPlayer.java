@@ -156,8 +156,10 @@ public class AudioPlayer {
             if(10 <= queue.size()) {
                 Log.v(TAG,"audio buffer flush");
                 synchronized (this) {
-                    track.flush();
-                    track.stop();
+                    if (null != track) {
+                        track.flush();
+                        track.stop();
+                    }
                     queue.clear();
                     bytesWritten = 0;
                     playing = false;

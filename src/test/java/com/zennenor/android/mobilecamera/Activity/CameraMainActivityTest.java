@@ -3,17 +3,28 @@ package com.zennenor.android.mobilecamera.Activity;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.hardware.camera2.CaptureRequest;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 
+import b.a.c.f;
+
+import com.zennenor.android.mobilecamera.R;
 import com.zennenor.android.mobilecamera.binding.CameraActivityBinding;
 import com.zennenor.android.mobilecamera.config.AppSettings;
 import com.zennenor.android.mobilecamera.connection.MobileServiceManager;
+import com.zennenor.android.redx.rp.RpServiceMoka;
+import com.zennenor.android.redx.rp.RpType;
 
 import host.core.MobileService;
 import host.core.NativeCore;
@@ -28,11 +39,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** The camera screen after login: preview frames to the mobile service and the camera controls. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +58,8 @@ public class CameraMainActivityTest {
     @Before
     public void openCameraScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION);
         // Connected as the login screen connects before it opens the camera screen.
         MobileServiceManager.getInstance().initService();
         MobileServiceManager.getInstance().connect(0, "127.0.0.1", 11040, "camera", "camera1234", true);
@@ -107,6 +122,16 @@ public class CameraMainActivityTest {
     }
 
     @Test
+    public void okOnThePreCheckedStoredFrameRateAppliesIt() {
+        AppSettings.getInstance().setFrameRate(15);
+        binding.fpsSettingView.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        run(300);
+        assertEquals(15, server.lastFrame.getFps());
+    }
+
+    @Test
     public void theResolutionButtonTakesAPhotoThatIsSaved() throws Exception {
         binding.resolutionSettingView.performClick();
         run(100);
@@ -131,5 +156,112 @@ public class CameraMainActivityTest {
         assertEquals(View.VISIBLE, binding.touchLockRelativeLayout.getVisibility());
         binding.touchUnlockButton.performClick();
         assertEquals(View.GONE, binding.touchLockRelativeLayout.getVisibility());
+    }
+
+    @Test
+    public void pushToTalkSendsMicrophoneFramesWhileHeld() throws Exception {
+        assertEquals(8000, server.codec.getSamplerate());
+        assertEquals(1, server.codec.getChannel());
+        assertEquals(16, server.codec.getBps());
+        binding.audioOutView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        Thread.sleep(200);
+        run(10);
+        assertTrue(server.audioFrames > 0);
+        assertEquals(320, server.lastAudio.getDataLen());
+        assertEquals(0, binding.audioOsd.getTag());
+        binding.audioOutView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        run(10);
+        int frames = server.audioFrames;
+        Thread.sleep(100);
+        assertEquals(frames, server.audioFrames);
+        assertEquals(2, binding.audioOsd.getTag());
+    }
+
+    @Test
+    public void talkBackIsPlayedUntilTheAudioInButtonStopsIt() throws Exception {
+        AtomicInteger played = new AtomicInteger();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.addAndGet(data.length));
+        byte[] packet = new byte[320];
+        server.talk(packet, packet, packet, packet, packet, packet);
+        run(10);
+        Thread.sleep(200);
+        assertEquals(1, binding.audioOsd.getTag());
+        assertTrue(played.get() >= 1280);
+        binding.audioInView.performClick();
+        run(10);
+        assertEquals(2, binding.audioOsd.getTag());
+    }
+
+    @Test
+    public void recordTogglesWithTheServersAnswer() {
+        binding.recordButton.performClick();
+        binding.recordButton.performClick(); // waits for the answer
+        run(10);
+        assertEquals(R.drawable.stop, shadowOf(binding.recordButton.getBackground()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, binding.panicRecordView.getVisibility());
+        binding.recordButton.performClick();
+        run(10);
+        assertEquals(R.drawable.recording, shadowOf(binding.recordButton.getBackground()).getCreatedFromResId());
+        assertEquals(View.INVISIBLE, binding.panicRecordView.getVisibility());
+    }
+
+    @Test
+    public void logoutClosesTheCameraAndReturnsToLoginWithReasonOne() {
+        binding.logoutView.performClick();
+        run(10);
+        assertExit(false, 1);
+    }
+
+    @Test
+    public void aSecondBackPressWithinTwoSecondsLeavesTheApp() {
+        controller.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(controller.get().getString(R.string.RS_MESSAGE_BACK_PRESS_DOUBLE_CLICK), ShadowToast.getTextOfLatestToast());
+        assertFalse(controller.get().isFinishing());
+        controller.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        run(10);
+        assertTrue(controller.get().isFinishing());
+        assertTrue(shadowOf(controller.get()).getResultIntent().getBooleanExtra(CameraMainActivity.ExtraKeys.INSTANCE.getExitKey(), false));
+    }
+
+    @Test
+    public void aDisconnectFromTheServerReturnsToLoginWithItsReason() {
+        server.send(f.p(RpServiceMoka.OnDisconnectedMessage.newBuilder()
+                .setReason(RpType.RDisconnectReason.RDISCONNECT_REASON_HOST_UNREACHABLE).build(), "Rp").toByteArray());
+        run(10);
+        assertExit(false, RpType.RDisconnectReason.RDISCONNECT_REASON_HOST_UNREACHABLE.getNumber());
+    }
+
+    private void assertExit(boolean exit, int reason) {
+        assertTrue(controller.get().isFinishing());
+        Intent result = shadowOf(controller.get()).getResultIntent();
+        assertEquals(exit, result.getBooleanExtra(CameraMainActivity.ExtraKeys.INSTANCE.getExitKey(), true));
+        assertEquals(reason, result.getIntExtra(CameraMainActivity.ExtraKeys.INSTANCE.getFailReasonKey(), -1));
+    }
+
+    @Test
+    public void aRevokedPermissionOnResumeGoesBackToLogin() {
+        controller.pause();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        controller.resume();
+        assertEquals(LoginActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void aLowBatteryIsToldToTheServer() {
+        controller.get().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 20));
+        run(10);
+        assertTrue(server.batteryLow);
+    }
+
+    @Test
+    public void locationUpdatesReachTheServerInTheirPlaces() {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(37.5);
+        location.setLongitude(127.0);
+        shadowOf(controller.get().locationManager).simulateLocation(location);
+        run(10);
+        assertEquals(37.5f, server.latitude, 0.001f);
+        assertEquals(127.0f, server.longitude, 0.001f);
     }
 }
