@@ -231,6 +231,14 @@ public class CameraMainActivityTest {
         assertExit(false, RpType.RDisconnectReason.RDISCONNECT_REASON_HOST_UNREACHABLE.getNumber());
     }
 
+    @Test
+    public void tenSecondsInTheBackgroundEndTheSession() throws Exception {
+        controller.pause();
+        Thread.sleep(10_300); // MobileServiceManager's timer runs on its own thread
+        run(10);
+        assertExit(false, 1);
+    }
+
     private void assertExit(boolean exit, int reason) {
         assertTrue(controller.get().isFinishing());
         Intent result = shadowOf(controller.get()).getResultIntent();

@@ -16,6 +16,8 @@ public interface CameraSettings {
 
     void setRotation(int rotation);
 
+    int getRotation();
+
     int getScreenMode();
 
     void setScreenMode(int screenMode);

@@ -37,6 +37,11 @@ public class CameraSettingsImpl implements CameraSettings {
     }
 
     @Override
+    public int getRotation() {
+        return rotation;
+    }
+
+    @Override
     public int getScreenMode() {
         return screenMode;
     }

@@ -279,6 +279,7 @@ public class Camera2PreviewController extends BasePreviewController {
         try {
             CaptureRequest.Builder still = device.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE);
             still.addTarget(photoReader.getSurface());
+            still.set(CaptureRequest.JPEG_ORIENTATION, settings.getRotation());
             session.capture(still.build(), null, handler);
         } catch (CameraAccessException e) {
             e.printStackTrace();
