@@ -6,7 +6,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
-/** Stands in for the native methods of RjAdmin: device administration (no handler yet) of the native core. */
+/** Stands in for the native methods of RjAdmin: device administration of the native core (DeviceAdminService). */
 @Implements(className = "com.zennenor.android.redx.device.RjAdmin")
 public class ShadowRjAdmin {
     @RealObject
@@ -15,7 +15,7 @@ public class ShadowRjAdmin {
 
     @Implementation
     protected long create() {
-        service = new Service();
+        service = new DeviceAdminService();
         return NativeCore.create(real, service);
     }
 

@@ -6,7 +6,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
-/** Stands in for the native methods of RjControlSearch: playback search (no handler yet) of the native core. */
+/** Stands in for the native methods of RjControlSearch: playback search of the native core (SearchService). */
 @Implements(className = "com.zennenor.android.redx.control.RjControlSearch")
 public class ShadowRjControlSearch {
     @RealObject
@@ -15,7 +15,7 @@ public class ShadowRjControlSearch {
 
     @Implementation
     protected long create() {
-        service = new Service();
+        service = new SearchService();
         return NativeCore.create(real, service);
     }
 

@@ -6,7 +6,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
-/** Stands in for the native methods of RjControlWatch: live watch (no handler yet) of the native core. */
+/** Stands in for the native methods of RjControlWatch: live watch of the native core (WatchService). */
 @Implements(className = "com.zennenor.android.redx.control.RjControlWatch")
 public class ShadowRjControlWatch {
     @RealObject
@@ -15,7 +15,7 @@ public class ShadowRjControlWatch {
 
     @Implementation
     protected long create() {
-        service = new Service();
+        service = new WatchService();
         return NativeCore.create(real, service);
     }
 

@@ -6,7 +6,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
-/** Stands in for the native methods of RjICM: ICM (no handler yet) of the native core. */
+/** Stands in for the native methods of RjICM: ICM of the native core (IcmService). */
 @Implements(className = "com.zennenor.android.redx.icm.RjICM")
 public class ShadowRjICM {
     @RealObject
@@ -15,7 +15,7 @@ public class ShadowRjICM {
 
     @Implementation
     protected long create() {
-        service = new Service();
+        service = new IcmService();
         return NativeCore.create(real, service);
     }
 

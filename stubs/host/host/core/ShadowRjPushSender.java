@@ -6,7 +6,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
-/** Stands in for the native methods of RjPushSender: the push sender (no handler yet) of the native core. */
+/** Stands in for the native methods of RjPushSender: the push sender of the native core (PushService). */
 @Implements(className = "com.zennenor.android.redx.util.RjPushSender")
 public class ShadowRjPushSender {
     @RealObject
@@ -15,7 +15,7 @@ public class ShadowRjPushSender {
 
     @Implementation
     protected long create() {
-        service = new Service();
+        service = new PushService();
         return NativeCore.create(real, service);
     }
 

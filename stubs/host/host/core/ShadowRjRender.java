@@ -6,7 +6,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
-/** Stands in for the native methods of RjRender: the renderer (no handler yet) of the native core. */
+/** Stands in for the native methods of RjRender: the renderer of the native core (RenderService). */
 @Implements(className = "com.zennenor.android.redx.common.RjRender")
 public class ShadowRjRender {
     @RealObject
@@ -15,7 +15,7 @@ public class ShadowRjRender {
 
     @Implementation
     protected long create() {
-        service = new Service();
+        service = new RenderService();
         return NativeCore.create(real, service);
     }
 
@@ -39,7 +39,7 @@ public class ShadowRjRender {
         service.request(data, size);
     }
 
-    // Draws nothing: the render part has no handler yet.
+    // Draws nothing: frames reach the app as OnRawFrameLoaded events.
     @Implementation
     protected void nativeDraw(int channel, int camera, boolean reset) {
     }

@@ -6,7 +6,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
-/** Stands in for the native methods of RjScan: the device scan (no handler yet) of the native core. */
+/** Stands in for the native methods of RjScan: the device scan of the native core (ScanService). */
 @Implements(className = "com.zennenor.android.redx.device.RjScan")
 public class ShadowRjScan {
     @RealObject
@@ -15,7 +15,7 @@ public class ShadowRjScan {
 
     @Implementation
     protected long create() {
-        service = new Service();
+        service = new ScanService();
         return NativeCore.create(real, service);
     }
 

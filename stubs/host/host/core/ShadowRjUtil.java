@@ -6,7 +6,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
-/** Stands in for the native methods of RjUtil: the utilities (no handler yet) of the native core. */
+/** Stands in for the native methods of RjUtil: the utilities of the native core (UtilService). */
 @Implements(className = "com.zennenor.android.redx.util.RjUtil")
 public class ShadowRjUtil {
     @RealObject
@@ -15,7 +15,7 @@ public class ShadowRjUtil {
 
     @Implementation
     protected long create() {
-        service = new Service();
+        service = new UtilService();
         return NativeCore.create(real, service);
     }
 

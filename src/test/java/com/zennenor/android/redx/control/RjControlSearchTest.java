@@ -1,0 +1,82 @@
+package com.zennenor.android.redx.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.zennenor.android.redx.Calls;
+import com.zennenor.android.redx.rp.RpStruct;
+import com.zennenor.android.redx.rp.RpType;
+import com.zennenor.android.redx.util.RpStructGenerator;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Recorded-video search on the stand-in's recorder, driven as a search screen drives RjControlSearch. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RjControlSearchTest {
+    private final Calls calls = new Calls();
+    private final RjControlSearch search = new RjControlSearch();
+    private int channel;
+
+    @Before
+    public void connect() {
+        search.setListener(calls.listener(RjControlSearch.RjControlSearchListener.class));
+        search.setHourDateUpdateListener(calls.listener(RjControlSearch.HourDataUpdateListener.class));
+        search.setEventLoadedListener(calls.listener(RjControlSearch.EventLoadedListener.class));
+        channel = search.connectDevice(RjControlWatchTest.recorder("admin1234"));
+        calls.last("onConnected");
+    }
+
+    @Test
+    public void aDayListsItsHoursAndAQueryItsEvents() {
+        assertEquals(2, search.getDateList().size());
+        assertTrue(search.getDateList().contains(RpStructGenerator.date(2024, 2, 29)));
+        assertEquals(4, search.cameraStatuses().size());
+        assertTrue(search.isEventSearchSupported());
+
+        search.requestTimeList(RpStructGenerator.date(2024, 2, 29));
+        List<?> hours = (List<?>) calls.last("onHourDataUpdated")[0];
+        Collections.sort((List<Integer>) hours);
+        assertEquals(Arrays.asList(0, 13, 23), hours);
+
+        search.queryEvent(RpStructGenerator.datetime(RpStructGenerator.date(2024, 2, 29), RpStructGenerator.time(12, 0, 0)),
+                RpStructGenerator.datetime(RpStructGenerator.date(2024, 2, 29), RpStructGenerator.time(23, 59, 59)),
+                new ArrayList<>(Arrays.asList(2)), new ArrayList<>());
+        List<?> events = (List<?>) calls.last("onEventLoaded")[0];
+        assertEquals(1, events.size());
+        assertEquals(23, ((RpStruct.Event) events.get(0)).getDateTime().getHour());
+    }
+
+    @Test
+    public void aMoveAnswersAFrameAtARecordedTimeAndNoFrameElsewhere() {
+        RpStruct.DateTime recorded = RpStructGenerator.datetime(RpStructGenerator.date(2024, 2, 29), RpStructGenerator.time(13, 30, 0));
+        search.requestMoveTo(recorded);
+        assertEquals(recorded, ((RpStruct.Frame) calls.last("onFrameLoaded")[1]).getDateTime());
+        RpStruct.DateTime empty = RpStructGenerator.datetime(RpStructGenerator.date(2024, 2, 29), RpStructGenerator.time(5, 0, 0));
+        search.requestMoveTo(empty);
+        assertEquals(RpType.NoFrameType.NO_FRAME_TYPE_NOT_FOUND, calls.last("onNoFrameLoaded")[2]);
+    }
+
+    @Test
+    public void rewindAndFastForwardStepThroughTheSpeeds() {
+        search.requestPlay();
+        assertEquals(-3, search.requestRewind());
+        assertEquals(-4, search.requestRewind());
+        assertEquals(RjControlSearch.PlayState.PLAY_STATE_BACK_FASTER, calls.last("onPlayStateChanged")[0]);
+        assertEquals(3, search.requestFastforward());
+        search.disconnect(channel);
+        assertEquals(RpType.RDisconnectReason.RDISCONNECT_REASON_LOGOUT, calls.last("onDisconnected")[1]);
+        assertEquals(-1, search.requestRewind());
+    }
+}

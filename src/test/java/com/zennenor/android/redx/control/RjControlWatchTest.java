@@ -1,0 +1,79 @@
+package com.zennenor.android.redx.control;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.zennenor.android.redx.Calls;
+import com.zennenor.android.redx.rp.RpStruct;
+import com.zennenor.android.redx.rp.RpType;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Live watch of the stand-in's recorder, driven as a watch screen drives RjControlWatch. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RjControlWatchTest {
+    private final Calls calls = new Calls();
+    private final RjControlWatch watch = new RjControlWatch();
+
+    /** The recorder of standin.properties, reached with the given password. */
+    public static RpStruct.DeviceConnectInfo recorder(String password) {
+        return RpStruct.DeviceConnectInfo.newBuilder().setAddressType(RpType.AddressType.ADDRESS_TYPE_IPV4)
+                .setAddress("127.0.0.1").setPort(11050).setUserId("admin").setUserPw(password).build();
+    }
+
+    @Before
+    public void listen() {
+        watch.setListener(calls.listener(RjControlWatch.RjControlWatchListener.class));
+    }
+
+    @Test
+    public void connectReportsTheCamerasAndTheirStatus() {
+        int channel = watch.connectDevice(recorder("admin1234"));
+        Object[] connected = calls.last("onConnected");
+        assertEquals(channel, connected[0]);
+        assertEquals(4, ((RpStruct.DeviceInfo) connected[1]).getCameraCount());
+        assertArrayEquals(new Object[] {channel}, calls.last("onStatusLoaded"));
+        assertEquals(4, watch.cameraStatuses().size());
+        assertTrue(watch.hasValidCamera());
+        assertTrue(watch.isSupport(channel, RpType.RemoteSupport.REMOTE_SUPPORT_AUDIO));
+        assertFalse(watch.isSupport(RpType.RemoteSupport.REMOTE_SUPPORT_PUSH_NOTIFICATION));
+    }
+
+    @Test
+    public void aWatchedCameraStreamsOpensAudioAndListsPresets() {
+        int channel = watch.connectDevice(recorder("admin1234"));
+        calls.last("onConnected");
+        RpStruct.ChannelSet camera = RpStruct.ChannelSet.newBuilder().setChannel(channel).setCamera(1).build();
+        assertTrue(watch.setCameraList(new ArrayList<>(Arrays.asList(camera))));
+        assertEquals(1, ((RpStruct.Frame) calls.last("onFrameLoaded")[1]).getCamera());
+        assertTrue(watch.requestSendingAudioOpen(channel, 1));
+        assertEquals(true, calls.last("onSendingAudioOpened")[2]);
+        watch.requestPTZPresetList(channel, 1);
+        assertEquals(3, ((List<?>) calls.last("onReceivePTZPresetList")[1]).size());
+        assertFalse(watch.requestSendingAudioOpen(channel, 9));
+    }
+
+    @Test
+    public void aWrongPasswordAndALogoutReachTheListenerWithTheirReasons() {
+        int refused = watch.connectDevice(recorder("wrong"));
+        assertArrayEquals(new Object[] {refused, RpType.RDisconnectReason.RDISCONNECT_REASON_LOGIN_FAIL}, calls.last("onDisconnected"));
+        int channel = watch.connectDevice(recorder("admin1234"));
+        calls.last("onStatusLoaded");
+        watch.disconnect();
+        assertArrayEquals(new Object[] {channel, RpType.RDisconnectReason.RDISCONNECT_REASON_LOGOUT}, calls.last("onDisconnected"));
+        assertEquals(0, watch.connectedChannelCount());
+    }
+}

@@ -1,0 +1,84 @@
+package host.core;
+
+import b.a.c.f;
+import b.a.c.x0;
+
+import com.zennenor.android.redx.rp.RpStruct;
+import com.zennenor.android.redx.rp.RpUtil;
+
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Stands in for the utilities (RjUtil) of the native core: base64 and AES-256 (key = SHA-256 of the
+ * given key, CBC, PKCS5, zero IV) done for real with the JDK; weblinks built from the connect info
+ * and parsed back into JSON; a FEN query answers for the FEN server of standin.properties.
+ * Malformed input answers "" (not JSON), as the core does on failure.
+ */
+public class UtilService extends Service {
+    @Override
+    protected Object answer(String type, f request) throws x0 {
+        switch (type) {
+            case "Rp/RpUtil.EncodeWithBase64Message":
+                return Base64.getEncoder().encodeToString(request.s(RpUtil.EncodeWithBase64Message.class).getSrc().getBytes(StandardCharsets.UTF_8));
+            case "Rp/RpUtil.DecodeWithBase64Message":
+                try {
+                    return new String(Base64.getDecoder().decode(request.s(RpUtil.DecodeWithBase64Message.class).getSrc()), StandardCharsets.UTF_8);
+                } catch (IllegalArgumentException e) {
+                    return "";
+                }
+            case "Rp/RpUtil.EncryptByAES256Message": {
+                RpUtil.EncryptByAES256Message encrypt = request.s(RpUtil.EncryptByAES256Message.class);
+                byte[] data = aes(Cipher.ENCRYPT_MODE, encrypt.getKey(), encrypt.getSrc().getBytes(StandardCharsets.UTF_8));
+                return data == null ? "" : Base64.getEncoder().encodeToString(data);
+            }
+            case "Rp/RpUtil.DecryptByAES256Message": {
+                RpUtil.DecryptByAES256Message decrypt = request.s(RpUtil.DecryptByAES256Message.class);
+                try {
+                    byte[] data = aes(Cipher.DECRYPT_MODE, decrypt.getKey(), Base64.getDecoder().decode(decrypt.getSrc()));
+                    return data == null ? "" : new String(data, StandardCharsets.UTF_8);
+                } catch (IllegalArgumentException e) {
+                    return "";
+                }
+            }
+            case "Rp/RpUtil.CreateWeblinkMessage": {
+                RpUtil.CreateWeblinkMessage link = request.s(RpUtil.CreateWeblinkMessage.class);
+                RpStruct.DeviceConnectInfo info = link.getConnectInfo();
+                return link.getScheme() + "://" + info.getAddress() + ":" + info.getPort() + "/" + (link.getIsWatch() ? "watch" : "search");
+            }
+            case "Rp/RpUtil.ParseUriMessage":
+                try {
+                    URI uri = new URI(request.s(RpUtil.ParseUriMessage.class).getUri());
+                    if (uri.getHost() == null || uri.getPort() < 0)
+                        return "";
+                    return "{\"address\":\"" + uri.getHost() + "\",\"port\":" + uri.getPort() + "}";
+                } catch (java.net.URISyntaxException e) {
+                    return "";
+                }
+            case "Rp/RpUtil.FenQueryMessage": {
+                RpUtil.FenQueryMessage query = request.s(RpUtil.FenQueryMessage.class);
+                return NativeCore.serves("fen", query.getFenServerAddress(), query.getFenServerPort()) ? "{}" : "";
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static byte[] aes(int mode, String key, byte[] data) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            byte[] secret = MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8));
+            cipher.init(mode, new SecretKeySpec(secret, "AES"), new IvParameterSpec(new byte[16]));
+            return cipher.doFinal(data);
+        } catch (GeneralSecurityException e) {
+            return null;
+        }
+    }
+}

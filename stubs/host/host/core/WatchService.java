@@ -1,0 +1,110 @@
+package host.core;
+
+import b.a.c.f;
+import b.a.c.x0;
+
+import com.zennenor.android.redx.rp.RpStruct;
+import com.zennenor.android.redx.rp.RpType;
+import com.zennenor.android.redx.rp.RpWatch;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+/**
+ * Stands in for live watch (RjControlWatch) of the recorder: a connect with a known account answers
+ * connected with the recorder's camera count and status; a camera list streams one generated frame
+ * per camera; audio opens and closes; PTZ and preset requests are answered from the request.
+ */
+public class WatchService extends Service {
+    public RpWatch.SetPTZMessage ptz;
+    public int preset = -1;
+    public int audioBytes;
+    private final Set<Integer> channels = new TreeSet<>();
+    private int connections;
+
+    @Override
+    protected Object answer(String type, f request) throws x0 {
+        switch (type) {
+            case "Rp/RpWatch.ConnectDeviceMessage":
+                return connect(request.s(RpWatch.ConnectDeviceMessage.class).getConnectInfo());
+            case "Rp/RpWatch.DisconnectMessage": {
+                int channel = request.s(RpWatch.DisconnectMessage.class).getChannel();
+                if (channels.remove(channel))
+                    send(RpWatch.OnDisconnectedMessage.newBuilder().setChannel(channel).setReason(RpType.RDisconnectReason.RDISCONNECT_REASON_LOGOUT).build());
+                return null;
+            }
+            case "Rp/RpWatch.RequestRemoteStatusMesssage": {
+                int channel = request.s(RpWatch.RequestRemoteStatusMesssage.class).getChannel();
+                if (channels.contains(channel))
+                    status(channel);
+                return channels.contains(channel);
+            }
+            case "Rp/RpWatch.SetCameraListMessage": {
+                boolean streaming = false;
+                for (RpStruct.ChannelSet set : request.s(RpWatch.SetCameraListMessage.class).getChannelSetsList())
+                    if (watched(set.getChannel(), set.getCamera())) {
+                        send(RpWatch.OnFrameLoadedMessage.newBuilder().setChannel(set.getChannel()).setFrame(Recorder.frame(set.getCamera(), null)).build());
+                        streaming = true;
+                    }
+                return streaming;
+            }
+            case "Rp/RpWatch.RequestSendingAudioOpenMessage": {
+                RpWatch.RequestSendingAudioOpenMessage open = request.s(RpWatch.RequestSendingAudioOpenMessage.class);
+                boolean available = watched(open.getChannel(), open.getCamera()) && Recorder.supports(RpType.RemoteSupport.REMOTE_SUPPORT_AUDIO);
+                send(RpWatch.OnSendingAudioOpenedMessage.newBuilder().setChannel(open.getChannel()).setCamera(open.getCamera()).setAvailable(available).build());
+                return available;
+            }
+            case "Rp/RpWatch.RequestSendingAudioCloseMessage": {
+                RpWatch.RequestSendingAudioCloseMessage close = request.s(RpWatch.RequestSendingAudioCloseMessage.class);
+                send(RpWatch.OnSendingAudioClosedMessage.newBuilder().setChannel(close.getChannel()).setCamera(close.getCamera()).build());
+                return true;
+            }
+            case "Rp/RpWatch.SendAudioDataMessage":
+                audioBytes += request.s(RpWatch.SendAudioDataMessage.class).getData().A().length;
+                return null;
+            case "Rp/RpWatch.RequestPTZPresetListMessage": {
+                RpWatch.RequestPTZPresetListMessage list = request.s(RpWatch.RequestPTZPresetListMessage.class);
+                List<RpStruct.PtzPreset> presets = new ArrayList<>();
+                if (watched(list.getChannel(), list.getCamera()))
+                    for (int index = 1; index <= Integer.parseInt(NativeCore.setting("recorder.presets")); index++)
+                        presets.add(RpStruct.PtzPreset.newBuilder().setIndex(index).setName("Preset " + index).build());
+                send(RpWatch.OnRecvPTZPresetListMessage.newBuilder().setChannel(list.getChannel()).addAllPresets(presets).build());
+                return null;
+            }
+            case "Rp/RpWatch.RequestPTZPresetMoveMessage":
+                preset = request.s(RpWatch.RequestPTZPresetMoveMessage.class).getIndex();
+                return null;
+            case "Rp/RpWatch.SetPTZMessage":
+                ptz = request.s(RpWatch.SetPTZMessage.class);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    private int connect(RpStruct.DeviceConnectInfo info) {
+        int channel = ++connections;
+        RpType.RDisconnectReason refused = Recorder.refuses(info);
+        if (refused != null) {
+            send(RpWatch.OnDisconnectedMessage.newBuilder().setChannel(channel).setReason(refused).build());
+        } else {
+            channels.add(channel);
+            send(RpWatch.OnConnectedMessage.newBuilder().setChannel(channel).setDeviceInfo(Recorder.deviceInfo()).build());
+            status(channel);
+        }
+        return channel;
+    }
+
+    private void status(int channel) {
+        RpStruct.WatchStatus.Builder status = RpStruct.WatchStatus.newBuilder().addAllCameraStatus(Recorder.cameraStatuses(channel));
+        for (RpType.RemoteSupport function : Recorder.supports())
+            status.addRemoteSupport(function);
+        send(RpWatch.OnStatusLoadedMessage.newBuilder().setChannel(channel).setWatchStatus(status.build()).build());
+    }
+
+    private boolean watched(int channel, int camera) {
+        return channels.contains(channel) && camera >= 0 && camera < Recorder.cameras();
+    }
+}
