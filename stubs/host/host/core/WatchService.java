@@ -15,7 +15,8 @@ import java.util.TreeSet;
 /**
  * Stands in for live watch (RjControlWatch) of the recorder: a connect with a known account answers
  * connected with the recorder's camera count and status; a camera list streams one generated frame
- * per camera; audio opens and closes; PTZ and preset requests are answered from the request.
+ * per camera; audio opens and closes; PTZ, preset and CRM remote-control requests are answered
+ * from the request (a CRM request without CRM id or OTP code fails).
  */
 public class WatchService extends Service {
     public RpWatch.SetPTZMessage ptz;
@@ -72,6 +73,17 @@ public class WatchService extends Service {
                         presets.add(RpStruct.PtzPreset.newBuilder().setIndex(index).setName("Preset " + index).build());
                 send(RpWatch.OnRecvPTZPresetListMessage.newBuilder().setChannel(list.getChannel()).addAllPresets(presets).build());
                 return null;
+            }
+            case "Rp/RpWatch.RequestCrmRemoteControlMessage": {
+                RpWatch.RequestCrmRemoteControlMessage crm = request.s(RpWatch.RequestCrmRemoteControlMessage.class);
+                if (!channels.contains(crm.getChannel()))
+                    return false;
+                RpStruct.CrmRequestInfo info = crm.getRequestInfo();
+                RpType.CrmResult result = info.getCrmId().isEmpty() ? RpType.CrmResult.CRM_RESULT_FAIL_INVALID_CRMID
+                        : info.getOtpCode().isEmpty() ? RpType.CrmResult.CRM_RESULT_FAIL_INVALID_OTP : RpType.CrmResult.CRM_RESULT_OK;
+                send(RpWatch.OnCrmRemoteControlMessage.newBuilder().setChannel(crm.getChannel())
+                        .setResponseInfo(RpStruct.CrmResponseInfo.newBuilder().setRequestType(info.getRequestType()).setResult(result).build()).build());
+                return true;
             }
             case "Rp/RpWatch.RequestPTZPresetMoveMessage":
                 preset = request.s(RpWatch.RequestPTZPresetMoveMessage.class).getIndex();

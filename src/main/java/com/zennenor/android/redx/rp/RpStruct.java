@@ -799,13 +799,22 @@ public final class RpStruct {
     }
 
     public static final class CrmResponseInfo extends s0 {
+        public static final int REQUEST_TYPE_FIELD_NUMBER = 1;
+        private int requestType_;
+        public static final int RESULT_FIELD_NUMBER = 2;
+        private int result_;
+
         private CrmResponseInfo() {}
+        public RpType.CrmRequestType getRequestType() { RpType.CrmRequestType r = RpType.CrmRequestType.forNumber(requestType_); return r == null ? RpType.CrmRequestType.UNRECOGNIZED : r; }
+        public RpType.CrmResult getResult() { RpType.CrmResult r = RpType.CrmResult.forNumber(result_); return r == null ? RpType.CrmResult.UNRECOGNIZED : r; }
         private static final CrmResponseInfo DEFAULT_INSTANCE = new CrmResponseInfo();
         public static CrmResponseInfo getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
 
         public static final class Builder extends s0.CodeSizeBuilder<CrmResponseInfo, Builder> {
             private Builder() { super(new CrmResponseInfo()); }
+            public Builder setRequestType(RpType.CrmRequestType v) { m().requestType_ = v.getNumber(); return this; }
+            public Builder setResult(RpType.CrmResult v) { m().result_ = v.getNumber(); return this; }
         }
     }
 

@@ -67,6 +67,16 @@ public class RjControlWatchTest {
     }
 
     @Test
+    public void aCrmRequestIsAnsweredThroughTheCrmResponse() {
+        int channel = watch.connectDevice(recorder("admin1234"));
+        assertTrue(watch.sendCrmRemoteControl(channel, RpType.CrmRequestType.CRM_REQUEST_CURRENT_STATUS, "crm-1", "",
+                60, RpType.CrmOtpType.CRM_OTP_TYPE_CRM_SUPPORT, "session-1", "admin"));
+        RpStruct.CrmResponseInfo response = (RpStruct.CrmResponseInfo) calls.last("onCrmRemoteControlResponse")[1];
+        assertEquals(RpType.CrmRequestType.CRM_REQUEST_CURRENT_STATUS, response.getRequestType());
+        assertEquals(RpType.CrmResult.CRM_RESULT_FAIL_INVALID_OTP, response.getResult());
+    }
+
+    @Test
     public void aWrongPasswordAndALogoutReachTheListenerWithTheirReasons() {
         int refused = watch.connectDevice(recorder("wrong"));
         assertArrayEquals(new Object[] {refused, RpType.RDisconnectReason.RDISCONNECT_REASON_LOGIN_FAIL}, calls.last("onDisconnected"));
