@@ -70,7 +70,7 @@ public class WatchService extends Service {
                 List<RpStruct.PtzPreset> presets = new ArrayList<>();
                 if (watched(list.getChannel(), list.getCamera()))
                     for (int index = 1; index <= Integer.parseInt(NativeCore.setting("recorder.presets")); index++)
-                        presets.add(RpStruct.PtzPreset.newBuilder().setIndex(index).setName("Preset " + index).build());
+                        presets.add(RpStruct.PtzPreset.newBuilder().setIndex(index).build());
                 send(RpWatch.OnRecvPTZPresetListMessage.newBuilder().setChannel(list.getChannel()).addAllPresets(presets).build());
                 return null;
             }

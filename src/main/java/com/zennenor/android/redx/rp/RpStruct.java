@@ -832,12 +832,9 @@ public final class RpStruct {
     public static final class PtzPreset extends s0 {
         public static final int INDEX_FIELD_NUMBER = 1;
         private int index_;
-        public static final int NAME_FIELD_NUMBER = 2;
-        private String name_ = "";
 
         private PtzPreset() {}
         public int getIndex() { return index_; }
-        public String getName() { return name_; }
         private static final PtzPreset DEFAULT_INSTANCE = new PtzPreset();
         public static PtzPreset getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -845,7 +842,6 @@ public final class RpStruct {
         public static final class Builder extends s0.CodeSizeBuilder<PtzPreset, Builder> {
             private Builder() { super(new PtzPreset()); }
             public Builder setIndex(int v) { m().index_ = v; return this; }
-            public Builder setName(String v) { m().name_ = v; return this; }
         }
     }
 
