@@ -52,8 +52,10 @@ public class SettingActivityTest {
     }
 
     /** Opens the edit dialog of an EditTextPreference, types text and presses OK. */
-    private void edit(int keyId, String text) {
-        pref(keyId).performClick();
+    public static void edit(SettingActivity activity, int keyId, String text) {
+        PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.settingFrameLayout);
+        fragment.findPreference(activity.getString(keyId)).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG");
@@ -61,6 +63,10 @@ public class SettingActivityTest {
         ((EditText) alert.findViewById(android.R.id.edit)).setText(text);
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private void edit(int keyId, String text) {
+        edit(activity, keyId, text);
     }
 
     @Test
