@@ -122,6 +122,15 @@ public class CameraMainActivityTest {
     }
 
     @Test
+    public void theCameraStartsWithTheStoredFrameRate() {
+        controller.pause().stop().destroy();
+        AppSettings.getInstance().setFrameRate(15);
+        controller = Robolectric.buildActivity(CameraMainActivity.class).setup();
+        run(300);
+        assertEquals(15, server.lastFrame.getFps());
+    }
+
+    @Test
     public void okOnThePreCheckedStoredFrameRateAppliesIt() {
         AppSettings.getInstance().setFrameRate(15);
         binding.fpsSettingView.performClick();

@@ -768,6 +768,9 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
         }
         this.cameraSettings = new CameraSettingsImpl();
         this.cameraSettings.setConfiguration(this.cameraConfiguration);
+        // The camera starts with the stored frame rate and resolution.
+        this.cameraSettings.setFps(AppSettings.getInstance().getFrameRate());
+        this.cameraSettings.setQuality(AppSettings.getInstance().getResolution());
         this.sensorManager = (SensorManager) getContext().getSystemService("sensor");
         this.cameraManager = (CameraManager) getContext().getSystemService("camera");
         try {
