@@ -23,6 +23,7 @@ import com.zennenor.android.mobilecamera.R;
 import com.zennenor.android.mobilecamera.binding.CameraActivityBinding;
 import com.zennenor.android.mobilecamera.config.AppSettings;
 import com.zennenor.android.mobilecamera.connection.MobileServiceManager;
+import com.zennenor.android.mobilecamera.ui.preview.BaseCameraFragment;
 import com.zennenor.android.redx.rp.RpServiceMoka;
 import com.zennenor.android.redx.rp.RpType;
 
@@ -138,6 +139,18 @@ public class CameraMainActivityTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         run(300);
         assertEquals(15, server.lastFrame.getFps());
+    }
+
+    @Test
+    public void aResolutionChosenInItsDialogRestartsThePreviewAtThatSize() {
+        BaseCameraFragment fragment = (BaseCameraFragment) controller.get().getSupportFragmentManager().findFragmentByTag("camera");
+        fragment.showResolutionDialog();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        shadowOf(dialog).clickOnItem(2); // Auto, 1920 x 1080, 1280 x 720, 640 x 480
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        run(300);
+        assertEquals(12, AppSettings.getInstance().getResolution());
+        assertEquals(1280, server.lastFrame.getWidth());
     }
 
     @Test

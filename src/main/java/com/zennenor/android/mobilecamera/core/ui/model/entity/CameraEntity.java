@@ -1,5 +1,5 @@
 package com.zennenor.android.mobilecamera.core.ui.model.entity;
 
-/** The camera a preview controller is bound to, as the server names it. */
+/** What CameraControl.setEntity hands to the preview controller; it carries nothing the camera reads. */
 public class CameraEntity {
 }
