@@ -97,6 +97,7 @@ public class CameraMainActivityTest {
         binding.frontBackCameraSwitcher.performClick();
         run(300);
         assertEquals(1280, server.lastFrame.getWidth());
+        assertEquals(View.GONE, controller.get().findViewById(R.id.blackView).getVisibility());
         assertEquals(View.GONE, binding.flashSwitchView.getVisibility());
         assertEquals(View.GONE, binding.flashSwitchViewLayout.getVisibility());
     }
