@@ -1,6 +1,7 @@
 package com.zennenor.android.mobilecamera.connection;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,9 +90,22 @@ public class MobileServiceManagerTest {
         assertEquals(RpType.RDisconnectReason.RDISCONNECT_REASON_LOGOUT, camera.reason);
     }
 
+    @Test
+    public void serverTalkBackReachesTheCameraScreen() {
+        standIn.talk(new byte[]{1, 2, 3});
+        standIn.endTalk();
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(camera.speakerStarted, camera.speakerStopped);
+        assertArrayEquals(new byte[]{1, 2, 3}, camera.audio);
+    }
+
     private static class CameraScreen implements MobileServiceManager.MobileCallback {
         Boolean recording;
         RpType.RDisconnectReason reason;
+        int speakerStarted = -1;
+        int speakerStopped = -2;
+        byte[] audio;
 
         @Override
         public void onRecordStateChanged(boolean recording, int code) {
@@ -105,10 +119,12 @@ public class MobileServiceManagerTest {
 
         @Override
         public void onSpeakerStarted(int channel) {
+            speakerStarted = channel;
         }
 
         @Override
         public void onSpeakerStopped(int channel) {
+            speakerStopped = channel;
         }
 
         @Override
@@ -117,6 +133,7 @@ public class MobileServiceManagerTest {
 
         @Override
         public void onAudioReceived(m packet) {
+            audio = packet.A();
         }
 
         @Override
