@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -26,7 +27,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class NativeCore {
     private static final Properties settings = new Properties();
-    private static final Map<Long, Service> peers = new ConcurrentHashMap<>();
+    private static final List<Service> services = new CopyOnWriteArrayList<>();
     private static final Map<Long, byte[]> events = new ConcurrentHashMap<>();
     private static final AtomicLong handles = new AtomicLong();
 
@@ -42,23 +43,17 @@ public final class NativeCore {
     }
 
     static long create(RjListener listener, Service service) {
-        long peer = handles.incrementAndGet();
         service.listener = listener;
-        peers.put(peer, service);
-        return peer;
+        services.add(service);
+        return handles.incrementAndGet();
     }
 
-    static void destroy(long peer) {
-        peers.remove(peer);
-    }
-
-    /** The newest live service of this kind, so a test can read what it was told. */
+    /** The newest service of this kind, so a test can read what it was told. */
     public static <T extends Service> T service(Class<T> kind) {
-        long newest = 0;
-        for (Map.Entry<Long, Service> peer : peers.entrySet())
-            if (kind.isInstance(peer.getValue()) && peer.getKey() > newest)
-                newest = peer.getKey();
-        return kind.cast(peers.get(newest));
+        for (int i = services.size() - 1; i >= 0; i--)
+            if (kind.isInstance(services.get(i)))
+                return kind.cast(services.get(i));
+        return null;
     }
 
     static void post(RjListener listener, byte[] event) {

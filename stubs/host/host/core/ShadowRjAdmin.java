@@ -19,9 +19,10 @@ public class ShadowRjAdmin {
         return NativeCore.create(real, service);
     }
 
+    // The service is kept: the app may go on using a destroyed object (RjCore's singleton after
+    // MainApp.onTerminate), whose requests still reach it.
     @Implementation
     protected void destroy(long peer) {
-        NativeCore.destroy(peer);
     }
 
     @Implementation

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-
 import com.zennenor.android.mobilecamera.config.AppSettings;
 import com.zennenor.android.redx.rp.RpType;
 
@@ -14,11 +12,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Login through the stand-in admin service, redirected to the mobile service. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MainApp is in the build
 public class AdminServiceManagerTest {
     private final LoginScreen screen = new LoginScreen();
 

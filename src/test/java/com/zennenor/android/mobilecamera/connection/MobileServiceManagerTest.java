@@ -6,8 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-
 import b.a.c.m;
 
 import com.zennenor.android.redx.rp.RpType;
@@ -20,14 +18,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
 /** The mobile connection as the login and camera screens use it, against the stand-in mobile service. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MainApp is in the build
 public class MobileServiceManagerTest {
     private final MobileServiceManager mobile = MobileServiceManager.getInstance();
     private final LoginScreen screen = new LoginScreen();

@@ -3,8 +3,6 @@ package com.zennenor.android.redx.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.zennenor.android.redx.rp.RpLog;
 
 import host.core.LogService;
@@ -13,11 +11,9 @@ import host.core.NativeCore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** RjLog's jobs answered by the native-core stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MainApp is in the build
 public class RjLogTest {
     private final RjLog log = RjLog.getInstance();
     private final LogService standIn = NativeCore.service(LogService.class);
