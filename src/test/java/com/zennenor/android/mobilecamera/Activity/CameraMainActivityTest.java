@@ -48,6 +48,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 /** The camera screen after login: preview frames to the mobile service and the camera controls. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +79,14 @@ public class CameraMainActivityTest {
 
     private static void run(long millis) {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Waits up to 5 s for what the recorder's or player's own thread does. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     @Test
@@ -187,9 +196,8 @@ public class CameraMainActivityTest {
         assertEquals(1, server.codec.getChannel());
         assertEquals(16, server.codec.getBps());
         binding.audioOutView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        Thread.sleep(200);
+        waitFor(() -> server.audioFrames > 0);
         run(10);
-        assertTrue(server.audioFrames > 0);
         assertEquals(320, server.lastAudio.getDataLen());
         assertEquals(0, binding.audioOsd.getTag());
         binding.audioOutView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
@@ -207,9 +215,8 @@ public class CameraMainActivityTest {
         byte[] packet = new byte[320];
         server.talk(packet, packet, packet, packet, packet, packet);
         run(10);
-        Thread.sleep(200);
+        waitFor(() -> played.get() >= 1280);
         assertEquals(1, binding.audioOsd.getTag());
-        assertTrue(played.get() >= 1280);
         binding.audioInView.performClick();
         run(10);
         assertEquals(2, binding.audioOsd.getTag());
