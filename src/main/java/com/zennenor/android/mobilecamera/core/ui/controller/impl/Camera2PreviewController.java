@@ -204,6 +204,7 @@ public class Camera2PreviewController extends BasePreviewController {
             previewShown = true;
             callback.onPreviewReady(frameSize, textureView);
         }
+        setExposure(exposure);
         setCaptureMode(settings.getCaptureMode());
     }
 

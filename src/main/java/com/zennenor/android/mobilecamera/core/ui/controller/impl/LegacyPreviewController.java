@@ -78,6 +78,7 @@ public class LegacyPreviewController extends BasePreviewController {
         parameters.setPreviewFrameRate(settings.getFps());
         camera.setParameters(parameters);
         camera.setPreviewCallback((data, cam) -> sendFrame(toI420(data), frameSize.getWidth(), frameSize.getHeight()));
+        setExposure(exposure);
         setCaptureMode(settings.getCaptureMode());
         callback.onPreviewReady(frameSize, new PreviewSurfaceView(context, holderCallback));
     }
