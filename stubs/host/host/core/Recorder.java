@@ -6,12 +6,18 @@ import com.zennenor.android.redx.rp.RpStruct;
 import com.zennenor.android.redx.rp.RpType;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 /**
  * Stands in for the recorder (NVR/DVR) that the watch, search and device-admin parts of the native
  * core connect to: its address, account check, cameras, recordings and events come from the
- * recorder.*, recording.* and event.* keys of standin.properties.
+ * recorder.*, recording.* and event.* keys of standin.properties; the recording and streaming
+ * services that serve its cameras by GUID from the camera.* keys.
  */
 final class Recorder {
     private Recorder() {
@@ -26,12 +32,32 @@ final class Recorder {
         return null;
     }
 
+    /**
+     * Why a connect to the recording (service 0) or streaming (service 1) GUID for these cameras is
+     * refused: an unknown GUID or a camera GUID it does not serve. Null when it accepts.
+     */
+    static RpType.RDisconnectReason refuses(int service, String guid, Map<Integer, String> cameraGuids) {
+        Set<String> served = new HashSet<>();
+        for (String key : NativeCore.keys("camera."))
+            if (guid.equals(words(key).get(service)))
+                served.add(key.substring("camera.".length()));
+        return !served.isEmpty() && served.containsAll(cameraGuids.values()) ? null : RpType.RDisconnectReason.RDISCONNECT_REASON_NO_SERVER;
+    }
+
     static int cameras() {
         return Integer.parseInt(NativeCore.setting("recorder.cameras"));
     }
 
-    static RpStruct.DeviceInfo deviceInfo() {
-        return RpStruct.DeviceInfo.newBuilder().setCameraCount(cameras()).build();
+    /** The recorder's camera numbers, 0 to cameras() - 1. */
+    static Set<Integer> cameraNumbers() {
+        Set<Integer> cameras = new TreeSet<>();
+        for (int camera = 0; camera < cameras(); camera++)
+            cameras.add(camera);
+        return cameras;
+    }
+
+    static RpStruct.DeviceInfo deviceInfo(int cameras) {
+        return RpStruct.DeviceInfo.newBuilder().setCameraCount(cameras).build();
     }
 
     static boolean supports(RpType.RemoteSupport function) {
@@ -45,9 +71,9 @@ final class Recorder {
         return functions;
     }
 
-    static List<RpStruct.CameraStatus> cameraStatuses(int channel) {
+    static List<RpStruct.CameraStatus> cameraStatuses(int channel, Collection<Integer> cameras) {
         List<RpStruct.CameraStatus> statuses = new ArrayList<>();
-        for (int camera = 0; camera < cameras(); camera++)
+        for (int camera : cameras)
             statuses.add(RpStruct.CameraStatus.newBuilder().setChannel(channel).setCamera(camera)
                     .setState(RpType.CameraState.CAMERA_STATE_ACTIVE).build());
         return statuses;
@@ -88,6 +114,18 @@ final class Recorder {
     static boolean recorded(RpStruct.DateTime time) {
         RpStruct.Date day = RpStruct.Date.newBuilder().setYear(time.getYear()).setMonth(time.getMonth()).setDay(time.getDay()).build();
         return hours(day).contains(time.getHour());
+    }
+
+    /** The start of the first recorded hour after time, or null when nothing is recorded after it. */
+    static RpStruct.DateTime nextRecorded(RpStruct.DateTime time) {
+        for (RpStruct.Date day : dates())
+            for (int hour : hours(day)) {
+                RpStruct.DateTime start = RpStruct.DateTime.newBuilder().setYear(day.getYear()).setMonth(day.getMonth())
+                        .setDay(day.getDay()).setHour(hour).build();
+                if (compare(start, time) > 0)
+                    return start;
+            }
+        return null;
     }
 
     /** The recorded events, from the event.<n>=<yyyy-mm-dd> <hh:mm:ss> <camera> <REvent number> keys. */

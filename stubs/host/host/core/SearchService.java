@@ -8,6 +8,7 @@ import com.zennenor.android.redx.rp.RpStruct;
 import com.zennenor.android.redx.rp.RpType;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,10 +17,13 @@ import java.util.TreeSet;
 
 /**
  * Stands in for recorded-video search (RjControlSearch) of the recorder: a connect with a known
- * account answers connected, the camera statuses, the recorded days and the event types; a day
- * answers its recorded hours, an event query the recorded events in its range, a move a frame at
- * the requested time or no frame; play, rewind and fast-forward set the speed code RjControlSearch
- * counts (1 play, 3..5 forward, -3..-5 backward, each press one step faster, then round again).
+ * account, or a connect to a recording service GUID that serves the mapped cameras, answers
+ * connected, the camera statuses, the recorded days and the event types; a day answers its recorded
+ * hours, an event query the recorded events in its range, a move a frame at the requested time or
+ * no frame (a move that loads an adjacent frame answers the start of the next recorded hour; the
+ * recorder has no overlapping segments, so segment-first-of changes nothing); play, rewind and
+ * fast-forward set the speed code RjControlSearch counts (1 play, 3..5 forward, -3..-5 backward,
+ * each press one step faster, then round again).
  */
 public class SearchService extends Service {
     private final Map<Integer, Integer> speeds = new HashMap<>();
@@ -30,7 +34,11 @@ public class SearchService extends Service {
     protected Object answer(String type, f request) throws x0 {
         switch (type) {
             case "Rp/RpSearch.ConnectG2DeviceMessage":
-                return connect(request.s(RpSearch.ConnectG2DeviceMessage.class).getConnectInfo());
+                return connect(Recorder.refuses(request.s(RpSearch.ConnectG2DeviceMessage.class).getConnectInfo()), Recorder.cameraNumbers());
+            case "Rp/RpSearch.ConnectRecordingMessage": {
+                RpSearch.ConnectRecordingMessage connect = request.s(RpSearch.ConnectRecordingMessage.class);
+                return connect(Recorder.refuses(0, connect.getRecordingGuid(), connect.getCameraMapMap()), connect.getCameraMapMap().keySet());
+            }
             case "Rp/RpSearch.DisconnectMessage": {
                 int channel = request.s(RpSearch.DisconnectMessage.class).getChannel();
                 if (channels.remove(channel))
@@ -50,6 +58,12 @@ public class SearchService extends Service {
             case "Rp/RpSearch.RequestMoveToMessage": {
                 RpSearch.RequestMoveToMessage move = request.s(RpSearch.RequestMoveToMessage.class);
                 moveTo(move.getChannel(), move.getDateTime());
+                return null;
+            }
+            case "Rp/RpSearch.RequestMoveToExMessage": {
+                RpSearch.RequestMoveToExMessage move = request.s(RpSearch.RequestMoveToExMessage.class);
+                RpStruct.DateTime next = move.getLoadAdjacentFrame() && !Recorder.recorded(move.getDateTime()) ? Recorder.nextRecorded(move.getDateTime()) : null;
+                moveTo(move.getChannel(), next != null ? next : move.getDateTime());
                 return null;
             }
             case "Rp/RpSearch.RequestInitialMoveToMessage": {
@@ -78,9 +92,8 @@ public class SearchService extends Service {
         }
     }
 
-    private int connect(RpStruct.DeviceConnectInfo info) {
+    private int connect(RpType.RDisconnectReason refused, Collection<Integer> cameras) {
         int channel = ++connections;
-        RpType.RDisconnectReason refused = Recorder.refuses(info);
         if (refused != null) {
             send(RpSearch.OnDisconnectedMessage.newBuilder().setChannel(channel).setReason(refused).build());
             return channel;
@@ -88,8 +101,8 @@ public class SearchService extends Service {
         channels.add(channel);
         RpStruct.SearchFunctionInfo functions = RpStruct.SearchFunctionInfo.newBuilder()
                 .setSupportEventSearch(Recorder.supports(RpType.RemoteSupport.REMOTE_SUPPORT_EVENT_SEARCH)).build();
-        send(RpSearch.OnConnectedMessage.newBuilder().setChannel(channel).setDeviceInfo(Recorder.deviceInfo()).setFunctionInfo(functions).build());
-        for (RpStruct.CameraStatus status : Recorder.cameraStatuses(channel))
+        send(RpSearch.OnConnectedMessage.newBuilder().setChannel(channel).setDeviceInfo(Recorder.deviceInfo(cameras.size())).setFunctionInfo(functions).build());
+        for (RpStruct.CameraStatus status : Recorder.cameraStatuses(channel, cameras))
             send(RpSearch.OnCameraStatusLoadedMessage.newBuilder().setCameraStatus(status).build());
         send(RpSearch.OnReceiveDateListMessage.newBuilder().setChannel(channel).addAllDateList(Recorder.dates()).build());
         Set<Integer> types = new TreeSet<>();

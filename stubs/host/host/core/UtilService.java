@@ -4,13 +4,19 @@ import b.a.c.f;
 import b.a.c.x0;
 
 import com.zennenor.android.redx.rp.RpStruct;
+import com.zennenor.android.redx.rp.RpType;
 import com.zennenor.android.redx.rp.RpUtil;
 
+import java.io.IOException;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.InvalidPathException;
+import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.util.Base64;
+import java.util.Locale;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -18,9 +24,11 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Stands in for the utilities (RjUtil) of the native core: base64 and AES-256 (key = SHA-256 of the
- * given key, CBC, PKCS5, zero IV) done for real with the JDK; weblinks built from the connect info
- * and parsed back into JSON; a FEN query answers for the FEN server of standin.properties.
- * Malformed input answers "" (not JSON), as the core does on failure.
+ * given key, CBC, PKCS5, zero IV, ciphertext in base64) done for real with the JDK; a password is
+ * decrypted the same way under the key followed by the salt; a window export file holds its JSON so
+ * encrypted under the export key; weblinks are built from the connect info and parsed back into
+ * JSON; an IoT string reads "<IoT event type>: <additional data>"; a FEN query answers for the FEN
+ * server of standin.properties. Malformed input answers "" (not JSON), as the core does on failure.
  */
 public class UtilService extends Service {
     @Override
@@ -41,12 +49,25 @@ public class UtilService extends Service {
             }
             case "Rp/RpUtil.DecryptByAES256Message": {
                 RpUtil.DecryptByAES256Message decrypt = request.s(RpUtil.DecryptByAES256Message.class);
+                return decrypt(decrypt.getSrc(), decrypt.getKey());
+            }
+            case "Rp/RpUtil.PasswordDecryptMessage": {
+                RpUtil.PasswordDecryptMessage decrypt = request.s(RpUtil.PasswordDecryptMessage.class);
+                return decrypt(decrypt.getSrc(), decrypt.getKey() + decrypt.getSalt());
+            }
+            case "Rp/RpUtil.GetWindowExportDevicesMessage": {
+                RpUtil.GetWindowExportDevicesMessage export = request.s(RpUtil.GetWindowExportDevicesMessage.class);
                 try {
-                    byte[] data = aes(Cipher.DECRYPT_MODE, decrypt.getKey(), Base64.getDecoder().decode(decrypt.getSrc()));
-                    return data == null ? "" : new String(data, StandardCharsets.UTF_8);
-                } catch (IllegalArgumentException e) {
+                    return decrypt(new String(Files.readAllBytes(Paths.get(export.getFilePath())), StandardCharsets.UTF_8).trim(), export.getEncryptKey());
+                } catch (IOException | InvalidPathException e) {
                     return "";
                 }
+            }
+            case "Rp/RpUtil.ParseIoTStringMessage": {
+                RpUtil.ParseIoTStringMessage iot = request.s(RpUtil.ParseIoTStringMessage.class);
+                RpType.REventUserTypeIoT kind = RpType.REventUserTypeIoT.forNumber(iot.getUserType());
+                return kind == null ? "" : kind.name().substring("REVENT_USER_TYPE_IOT_".length()).replace('_', ' ').toLowerCase(Locale.ROOT)
+                        + ": " + iot.getIotAdditionalData();
             }
             case "Rp/RpUtil.CreateWeblinkMessage": {
                 RpUtil.CreateWeblinkMessage link = request.s(RpUtil.CreateWeblinkMessage.class);
@@ -68,6 +89,16 @@ public class UtilService extends Service {
             }
             default:
                 return null;
+        }
+    }
+
+    /** The text of base64 AES-256 ciphertext, or "" when it is no such ciphertext under this key. */
+    private static String decrypt(String base64, String key) {
+        try {
+            byte[] data = aes(Cipher.DECRYPT_MODE, key, Base64.getDecoder().decode(base64));
+            return data == null ? "" : new String(data, StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return "";
         }
     }
 

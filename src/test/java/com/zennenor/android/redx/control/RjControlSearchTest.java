@@ -19,7 +19,9 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Recorded-video search on the stand-in's recorder, driven as a search screen drives RjControlSearch. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +68,28 @@ public class RjControlSearchTest {
         RpStruct.DateTime empty = RpStructGenerator.datetime(RpStructGenerator.date(2024, 2, 29), RpStructGenerator.time(5, 0, 0));
         search.requestMoveTo(empty);
         assertEquals(RpType.NoFrameType.NO_FRAME_TYPE_NOT_FOUND, calls.last("onNoFrameLoaded")[2]);
+    }
+
+    @Test
+    public void aRecordingServiceConnectsItsMappedCameras() {
+        Map<Integer, String> cameras = new HashMap<>();
+        cameras.put(0, "cam-0001");
+        cameras.put(1, "cam-0002");
+        int recording = search.connectRecording("rec-0001", cameras, false);
+        Object[] connected = calls.last("onConnected");
+        assertEquals(recording, connected[0]);
+        assertEquals(2, ((RpStruct.DeviceInfo) connected[1]).getCameraCount());
+        assertTrue(search.isConnect(recording));
+    }
+
+    @Test
+    public void aMoveExLoadsTheAdjacentFrameOnlyWhenAsked() {
+        RpStruct.DateTime empty = RpStructGenerator.datetime(RpStructGenerator.date(2024, 2, 29), RpStructGenerator.time(5, 0, 0));
+        search.requestMoveToEx(empty, false, false);
+        assertEquals(empty, calls.last("onNoFrameLoaded")[1]);
+        search.requestMoveToEx(empty, true, false);
+        RpStruct.DateTime next = RpStructGenerator.datetime(RpStructGenerator.date(2024, 2, 29), RpStructGenerator.time(13, 0, 0));
+        assertEquals(next, ((RpStruct.Frame) calls.last("onFrameLoaded")[1]).getDateTime());
     }
 
     @Test

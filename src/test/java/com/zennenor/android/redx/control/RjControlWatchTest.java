@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import b.a.c.m;
+
 import com.zennenor.android.redx.Calls;
 import com.zennenor.android.redx.rp.RpStruct;
 import com.zennenor.android.redx.rp.RpType;
@@ -19,6 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Live watch of the stand-in's recorder, driven as a watch screen drives RjControlWatch. */
@@ -64,6 +67,28 @@ public class RjControlWatchTest {
         watch.requestPTZPresetList(channel, 1);
         assertEquals(3, ((List<?>) calls.last("onReceivePTZPresetList")[1]).size());
         assertFalse(watch.requestSendingAudioOpen(channel, 9));
+    }
+
+    @Test
+    public void aStreamingServiceConnectsItsMappedCamerasOnly() {
+        int channel = watch.connectStreaming("str-0002", Collections.singletonMap(1, "cam-0002"), false);
+        assertEquals(1, ((RpStruct.DeviceInfo) calls.last("onConnected")[1]).getCameraCount());
+        RpStruct.ChannelSet camera = RpStruct.ChannelSet.newBuilder().setChannel(channel).setCamera(1).build();
+        assertTrue(watch.setCameraList(new ArrayList<>(Arrays.asList(camera))));
+        assertEquals(1, ((RpStruct.Frame) calls.last("onFrameLoaded")[1]).getCamera());
+        int refused = watch.connectStreaming("str-0002", Collections.singletonMap(0, "cam-0001"), false);
+        assertArrayEquals(new Object[] {refused, RpType.RDisconnectReason.RDISCONNECT_REASON_NO_SERVER}, calls.last("onDisconnected"));
+    }
+
+    @Test
+    public void receivingAudioOpensWithItsDataAndCloses() {
+        int channel = watch.connectDevice(recorder("admin1234"));
+        assertTrue(watch.requestReceivingAudioOpen(channel, 2));
+        assertEquals(2, calls.last("onReceivingAudioOpened")[1]);
+        assertEquals(320, ((m) calls.last("onAudioDataLoaded")[2]).A().length);
+        assertTrue(watch.requestReceivingAudioClose(channel, 2));
+        assertArrayEquals(new Object[] {channel, 2}, calls.last("onReceivingAudioClosed"));
+        assertFalse(watch.requestReceivingAudioClose(channel, 2));
     }
 
     @Test

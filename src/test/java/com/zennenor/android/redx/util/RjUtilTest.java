@@ -2,16 +2,24 @@ package com.zennenor.android.redx.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import com.zennenor.android.redx.control.RjControlWatchTest;
 import com.zennenor.android.redx.rp.RpStruct;
+import com.zennenor.android.redx.rp.RpType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** RjUtil's conversions, done by the stand-in core. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +34,40 @@ public class RjUtilTest {
         String secret = util.encryptByAES256("camera 3", "key");
         assertNotEquals("camera 3", secret);
         assertEquals("camera 3", util.decryptByAES256(secret, "key"));
+    }
+
+    @Test
+    public void aPasswordDecryptsUnderItsKeyAndSaltOnly() {
+        String secret = util.encryptByAES256("admin1234", "key" + "salt");
+        assertEquals("admin1234", util.passwordDecrypt(secret, "salt", "key"));
+        assertEquals("", util.passwordDecrypt(secret, "pepper", "key"));
+    }
+
+    @Test
+    public void anIoTStringNamesItsEventType() {
+        assertEquals("door low battery: front door", util.parseIoTString(RpType.REventUserTypeIoT.REVENT_USER_TYPE_IOT_DOOR_LOW_BATTERY.getNumber(), "front door"));
+        assertEquals("", util.parseIoTString(50, "front door"));
+    }
+
+    @Test
+    public void anExportFileMergesUnderItsKeyAndReachesTheErrorPathUnderAnother() throws Exception {
+        File export = File.createTempFile("export", ".dat");
+        export.deleteOnExit();
+        Files.write(export.toPath(), util.encryptByAES256("{}", "export-key").getBytes(StandardCharsets.UTF_8));
+        assertEquals("", errorsOf(() -> util.getWindoExportData(export.getPath(), "export-key")));
+        assertTrue(errorsOf(() -> util.getWindoExportData(export.getPath(), "other-key")).contains("Cannot parse JSON"));
+    }
+
+    private static String errorsOf(Runnable call) {
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            call.run();
+        } finally {
+            System.setErr(err);
+        }
+        return printed.toString();
     }
 
     @Test
