@@ -1,3 +1,4 @@
+// Native-core stand-in: the server's admin service (RjServiceAdmin's peer).
 package host.core;
 
 import b.a.c.f;

@@ -1,3 +1,4 @@
+// Native-core stand-in: the core part of the native library (RjCore's peer).
 package host.core;
 
 import b.a.c.f;

@@ -1,3 +1,4 @@
+// Native-core stand-in: a recorder's device admin (RjAdmin's peer).
 package host.core;
 
 import b.a.c.f;

@@ -1,3 +1,4 @@
+// Native-core stand-in: ICM of the native library (RjICM's peer).
 package host.core;
 
 import b.a.c.f;

@@ -1,3 +1,4 @@
+// Native-core stand-in: the native log module (RjLog's peer).
 package host.core;
 
 import b.a.c.f;

@@ -1,3 +1,4 @@
+// Native-core stand-in: the server's mobile service (RjServiceMoka's peer).
 package host.core;
 
 import android.os.SystemClock;

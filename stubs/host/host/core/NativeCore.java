@@ -1,3 +1,4 @@
+// Native-core stand-in: the native library behind REDFramework.load() (peers, event delivery).
 package host.core;
 
 import android.os.Handler;

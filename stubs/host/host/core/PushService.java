@@ -1,3 +1,4 @@
+// Native-core stand-in: the push sender (RjPushSender's peer).
 package host.core;
 
 import b.a.c.f;

@@ -1,3 +1,4 @@
+// Native-core stand-in: the recorder (NVR/DVR) that watch, search and device admin reach.
 package host.core;
 
 import b.a.c.m;

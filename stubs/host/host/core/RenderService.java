@@ -1,3 +1,4 @@
+// Native-core stand-in: the renderer (RjRender's peer).
 package host.core;
 
 import b.a.c.f;

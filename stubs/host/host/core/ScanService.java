@@ -1,3 +1,4 @@
+// Native-core stand-in: the device scan (RjScan's peer).
 package host.core;
 
 import b.a.c.f;

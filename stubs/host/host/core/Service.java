@@ -1,3 +1,4 @@
+// Native-core stand-in: one peer of the native library, base of its services.
 package host.core;
 
 import b.a.c.f;

@@ -1,3 +1,4 @@
+// Native-core stand-in (Robolectric shadow): PeerMemory's native copy.
 package host.core;
 
 import org.robolectric.annotation.Implementation;

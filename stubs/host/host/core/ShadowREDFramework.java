@@ -1,3 +1,4 @@
+// Native-core stand-in (Robolectric shadow): REDFramework.load().
 package host.core;
 
 import org.robolectric.annotation.Implementation;

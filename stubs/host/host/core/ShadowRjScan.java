@@ -1,3 +1,4 @@
+// Native-core stand-in (Robolectric shadow): RjScan's native methods.
 package host.core;
 
 import com.zennenor.android.redx.common.RjListener;

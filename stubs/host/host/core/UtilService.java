@@ -1,3 +1,4 @@
+// Native-core stand-in: the utilities of the native library (RjUtil's peer).
 package host.core;
 
 import b.a.c.f;

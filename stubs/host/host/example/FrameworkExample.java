@@ -1,3 +1,4 @@
+// Example (host side): drives the redx framework against the native-core stand-in.
 package host.example;
 
 import static org.robolectric.Shadows.shadowOf;

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -20,7 +18,6 @@ import java.util.ArrayList;
 
 /** Settings, login list and failover groups written through their stores and read back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MainApp is in the build
 public class PersistenceTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

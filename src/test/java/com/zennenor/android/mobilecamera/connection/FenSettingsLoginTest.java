@@ -4,8 +4,6 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-
 import com.zennenor.android.mobilecamera.Activity.SettingActivity;
 import com.zennenor.android.mobilecamera.Activity.SettingActivityTest;
 import com.zennenor.android.mobilecamera.R;
@@ -16,12 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The FEN relay set on the settings screen is the one a FEN login goes through after a restart. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MainApp is in the build
 public class FenSettingsLoginTest {
 
     @After
@@ -31,7 +26,6 @@ public class FenSettingsLoginTest {
 
     @Test
     public void fenLoginGoesThroughTheRelaySavedOnTheSettingsScreen() {
-        AppSettings.getInstance().init(RuntimeEnvironment.getApplication());
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         SettingActivityTest.edit(settings, R.string.RK_SETTING_STRING_FEN_ADDRESS_VALUE, "127.0.0.1");
         SettingActivityTest.edit(settings, R.string.RK_SETTING_STRING_FEN_PORT_VALUE, "11001");

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import b.a.c.m;
 
 import com.zennenor.android.redx.Calls;
@@ -13,11 +11,9 @@ import com.zennenor.android.redx.Calls;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** RjRender against the stand-in's renderer, as a player view would drive it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RjRenderTest {
 
     @Test

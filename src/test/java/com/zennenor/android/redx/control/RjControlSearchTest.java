@@ -3,8 +3,6 @@ package com.zennenor.android.redx.control;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.zennenor.android.redx.Calls;
 import com.zennenor.android.redx.rp.RpStruct;
 import com.zennenor.android.redx.rp.RpType;
@@ -14,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +20,6 @@ import java.util.List;
 
 /** Recorded-video search on the stand-in's recorder, driven as a search screen drives RjControlSearch. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RjControlSearchTest {
     private final Calls calls = new Calls();
     private final RjControlSearch search = new RjControlSearch();

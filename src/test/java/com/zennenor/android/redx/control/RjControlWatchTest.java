@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.zennenor.android.redx.Calls;
 import com.zennenor.android.redx.rp.RpStruct;
 import com.zennenor.android.redx.rp.RpType;
@@ -15,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +20,6 @@ import java.util.List;
 
 /** Live watch of the stand-in's recorder, driven as a watch screen drives RjControlWatch. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RjControlWatchTest {
     private final Calls calls = new Calls();
     private final RjControlWatch watch = new RjControlWatch();

@@ -3,8 +3,6 @@ package com.zennenor.android.redx.device;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.zennenor.android.redx.Calls;
 import com.zennenor.android.redx.control.RjControlWatchTest;
 import com.zennenor.android.redx.rp.RpType;
@@ -12,11 +10,9 @@ import com.zennenor.android.redx.rp.RpType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Two-factor registration on the stand-in's recorder through RjAdmin. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RjAdminTest {
 
     @Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.zennenor.android.redx.Calls;
 import com.zennenor.android.redx.rp.RpStruct;
 import com.zennenor.android.redx.rp.RpType;
@@ -13,11 +11,9 @@ import com.zennenor.android.redx.rp.RpType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A device scan and its authentication through RjScan, against the stand-in's configured devices. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RjScanTest {
 
     @Test

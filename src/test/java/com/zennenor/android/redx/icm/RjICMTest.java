@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.security.KeyFactory;
 import java.security.PublicKey;
@@ -20,7 +17,6 @@ import javax.crypto.Cipher;
 
 /** RjICM's key exchange with the stand-in core, as a server would use the public key it hands out. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RjICMTest {
 
     private static String encrypt(String publicKey, byte[] data) throws Exception {

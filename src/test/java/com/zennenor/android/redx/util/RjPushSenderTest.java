@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.zennenor.android.redx.rp.RpPushSender;
 import com.zennenor.android.redx.rp.RpType;
 
@@ -15,14 +13,12 @@ import host.core.PushService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /** Events sent to a push server through RjPushSender. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RjPushSenderTest {
 
     @Test

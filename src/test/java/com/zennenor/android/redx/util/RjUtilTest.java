@@ -3,19 +3,15 @@ package com.zennenor.android.redx.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.app.Application;
-
 import com.zennenor.android.redx.control.RjControlWatchTest;
 import com.zennenor.android.redx.rp.RpStruct;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** RjUtil's conversions, done by the stand-in core. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RjUtilTest {
     private final RjUtil util = new RjUtil();
 

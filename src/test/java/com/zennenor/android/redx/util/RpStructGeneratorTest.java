@@ -2,7 +2,6 @@ package com.zennenor.android.redx.util;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.graphics.PointF;
 
 import com.zennenor.android.redx.rp.RpStruct;
@@ -11,11 +10,9 @@ import com.zennenor.android.redx.type.RPointF;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The struct factories of RpStructGenerator. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RpStructGeneratorTest {
 
     @Test
