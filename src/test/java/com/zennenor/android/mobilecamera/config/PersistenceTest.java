@@ -25,7 +25,6 @@ public class PersistenceTest {
     @Test
     public void settingsLoadBackAfterRestart() {
         AppSettings settings = AppSettings.getInstance();
-        settings.init(context);
         settings.setDvrnsAddress("fen.example");
         settings.setDvrnsPort(10090);
         settings.setAutoLogin(true);
@@ -61,7 +60,6 @@ public class PersistenceTest {
     @Test
     public void damagedSettingsFileFallsBackToBackup() throws Exception {
         AppSettings settings = AppSettings.getInstance();
-        settings.init(context);
         settings.setFrameRate(10);
         settings.saveToStorage(context);
         settings.setFrameRate(20);
@@ -78,7 +76,6 @@ public class PersistenceTest {
     @Test
     public void loginListRoundTripsWithPasswordEncrypted() throws Exception {
         SessionManager sessions = SessionManager.getInstance();
-        sessions.init(context);
         assertEquals(0, sessions.getEntryCount());
         LoginRecord record = LoginRecord.withAddress("cam.example");
         record.setPort(11001);
@@ -104,7 +101,6 @@ public class PersistenceTest {
     @Test
     public void failoverGroupsRoundTripWithPasswords() {
         ServerList servers = ServerList.getInstance();
-        servers.init(context);
         assertEquals(0, servers.getMode());
         servers.addGroup("cam.example", entries("cam.example", "a.example", "b.example"));
         servers.addGroup("other.example", entries("other.example", "c.example"));

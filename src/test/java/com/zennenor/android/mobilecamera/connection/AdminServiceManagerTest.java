@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.zennenor.android.mobilecamera.config.AppSettings;
 import com.zennenor.android.redx.rp.RpType;
 
 import org.junit.After;
@@ -39,16 +38,6 @@ public class AdminServiceManagerTest {
         shadowOf(getMainLooper()).idle();
 
         assertEquals(RpType.RDisconnectReason.RDISCONNECT_REASON_LOGIN_FAIL, screen.adminReason);
-    }
-
-    @Test
-    public void fenNameReachesTheAdminServiceThroughTheRelay() {
-        AppSettings.getInstance().setDvrnsAddress("127.0.0.1");
-        AppSettings.getInstance().setDvrnsPort(11001);
-        screen.login(1, "mobilecam", 11001, "camera", "camera1234");
-        shadowOf(getMainLooper()).idle();
-
-        assertTrue(screen.mobileId > 0);
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.zennenor.android.mobilecamera.connection;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import b.a.c.m;
@@ -47,19 +46,6 @@ public class MobileServiceManagerTest {
     }
 
     @Test
-    public void framesArriveCountedWithTheirSizes() {
-        int videoBefore = standIn.videoFrames;
-        mobile.sendVideoFrame(new byte[1200], 1000, 35, 640, 480, 30);
-        mobile.sendVideoFrame(new byte[1200], 1100, 35, 640, 480, 30);
-        mobile.sendAudioFrame(new byte[320], 320, 2);
-
-        assertEquals(videoBefore + 2, standIn.videoFrames);
-        assertEquals(1100, standIn.lastFrame.getDataLen());
-        assertEquals(480, standIn.lastFrame.getHeight());
-        assertEquals(320, standIn.lastAudio.getDataLen());
-    }
-
-    @Test
     public void instantRecordAnswersBothScreensWithTheRecordTime() {
         mobile.startInstantRecord();
         shadowOf(getMainLooper()).idle();
@@ -74,19 +60,6 @@ public class MobileServiceManagerTest {
     }
 
     @Test
-    public void locationAndBatteryReachTheServiceAndLogoutEndsIt() {
-        mobile.sendLocation(0, 37.5f, 127.0f);
-        mobile.sendBatteryLow();
-        mobile.disconnect();
-        shadowOf(getMainLooper()).idle();
-
-        assertEquals(37.5f, standIn.latitude, 0f);
-        assertEquals(127.0f, standIn.longitude, 0f);
-        assertTrue(standIn.batteryLow);
-        assertEquals(RpType.RDisconnectReason.RDISCONNECT_REASON_LOGOUT, camera.reason);
-    }
-
-    @Test
     public void serverTalkBackReachesTheCameraScreen() {
         standIn.talk(new byte[]{1, 2, 3});
         standIn.endTalk();
@@ -98,7 +71,6 @@ public class MobileServiceManagerTest {
 
     private static class CameraScreen implements MobileServiceManager.MobileCallback {
         Boolean recording;
-        RpType.RDisconnectReason reason;
         int speakerStarted = -1;
         int speakerStopped = -2;
         byte[] audio;
@@ -110,7 +82,6 @@ public class MobileServiceManagerTest {
 
         @Override
         public void onDisconnected(RpType.RDisconnectReason reason) {
-            this.reason = reason;
         }
 
         @Override

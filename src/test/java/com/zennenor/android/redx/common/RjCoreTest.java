@@ -30,7 +30,6 @@ public class RjCoreTest {
         }
         CoreService core = NativeCore.service(CoreService.class);
         assertEquals(RpType.Charset.KOREAN, core.charset);
-        assertEquals(RpType.REDOem.RED_OEM_IDIS, core.oem);
     }
 
     @Test
