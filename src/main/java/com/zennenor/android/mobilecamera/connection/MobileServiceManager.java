@@ -14,7 +14,7 @@ import java.util.TimerTask;
 
 /**
  * Singleton that relays frames and events of one mobile connection to the RjServiceMoka service
- * and forwards service events to one callback.
+ * and forwards service events to its callbacks.
  */
 public class MobileServiceManager implements RjServiceMoka.RjServiceMokaListener {
 	/**

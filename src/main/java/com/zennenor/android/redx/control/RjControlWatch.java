@@ -534,8 +534,6 @@ public class RjControlWatch implements RjListener {
                     onSelfGuardStatus(statusMessage.getChannel(), statusMessage.getStatus());
                     break;
                 }
-                // The key and the parsed class differ in name. Both must be kept in step with the
-                // sender.
                 case "Rp/RpWatch.OnCrmRemoteControlMessage": {
                     OnCrmRemoteControlMessage remoteControlMessage = envelope.s(OnCrmRemoteControlMessage.class);
                     onCrmRemoteControlResponse(remoteControlMessage.getChannel(), remoteControlMessage.getResponseInfo());

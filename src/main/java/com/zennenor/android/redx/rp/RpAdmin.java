@@ -48,7 +48,6 @@ public final class RpAdmin {
 
         private SendTwoFARegisterMessage() {}
         public int getChannel() { return channel_; }
-        public String getUUID() { return uUID_; }
         public String getDeviceName() { return deviceName_; }
         private static final SendTwoFARegisterMessage DEFAULT_INSTANCE = new SendTwoFARegisterMessage();
         public static SendTwoFARegisterMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
@@ -72,7 +71,6 @@ public final class RpAdmin {
 
         private SendTwoFAVerficationMessage() {}
         public int getChannel() { return channel_; }
-        public String getUUID() { return uUID_; }
         public String getDeviceName() { return deviceName_; }
         private static final SendTwoFAVerficationMessage DEFAULT_INSTANCE = new SendTwoFAVerficationMessage();
         public static SendTwoFAVerficationMessage getDefaultInstance() { return DEFAULT_INSTANCE; }

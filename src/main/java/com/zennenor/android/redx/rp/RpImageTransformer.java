@@ -84,7 +84,6 @@ public final class RpImageTransformer {
         private boolean isActive_;
 
         private ResetMessage() {}
-        public boolean getIsActive() { return isActive_; }
         private static final ResetMessage DEFAULT_INSTANCE = new ResetMessage();
         public static ResetMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -106,7 +105,6 @@ public final class RpImageTransformer {
         private SetMotionCommandMessage() {}
         public int getChannel() { return channel_; }
         public int getCamera() { return camera_; }
-        public RpStruct.MotionCommand getMotionCommand() { return motionCommand_ == null ? RpStruct.MotionCommand.getDefaultInstance() : motionCommand_; }
         private static final SetMotionCommandMessage DEFAULT_INSTANCE = new SetMotionCommandMessage();
         public static SetMotionCommandMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }

@@ -39,13 +39,8 @@ public final class RpPushSender {
         public String getPushServerAddress() { return pushServerAddress_; }
         public int getPushServerPort() { return pushServerPort_; }
         public String getRecorderMacAddress() { return recorderMacAddress_; }
-        public int getG2EventLevel() { return g2EventLevel_; }
-        public RpStruct.DateTime getG2EventSpotDateTime() { return g2EventSpotDateTime_ == null ? RpStruct.DateTime.getDefaultInstance() : g2EventSpotDateTime_; }
         public int getG2EventType() { return g2EventType_; }
-        public int getG2EventChannel() { return g2EventChannel_; }
-        public int getG2EventSubChannel() { return g2EventSubChannel_; }
         public java.util.List<Integer> getG2EventAssociatedChannelsList() { return g2EventAssociatedChannels_; }
-        public String getG2EventData() { return g2EventData_; }
         public int getUserType() { return userType_; }
         public String getAdditionalData() { return additionalData_; }
         private static final SendG2EventMessage DEFAULT_INSTANCE = new SendG2EventMessage();
@@ -63,7 +58,6 @@ public final class RpPushSender {
             public Builder setG2EventType(int v) { m().g2EventType_ = v; return this; }
             public Builder setG2EventChannel(int v) { m().g2EventChannel_ = v; return this; }
             public Builder setG2EventSubChannel(int v) { m().g2EventSubChannel_ = v; return this; }
-            public Builder addG2EventAssociatedChannels(int v) { m().g2EventAssociatedChannels_ = added(m().g2EventAssociatedChannels_, v); return this; }
             public Builder addAllG2EventAssociatedChannels(Iterable<? extends Integer> v) { m().g2EventAssociatedChannels_ = addedAll(m().g2EventAssociatedChannels_, v); return this; }
             public Builder setG2EventData(String v) { m().g2EventData_ = v; return this; }
             public Builder setUserType(int v) { m().userType_ = v; return this; }

@@ -119,9 +119,6 @@ public final class RpRender {
         private float bgBlue_;
 
         private SetBackgroundColorMessage() {}
-        public float getBgRed() { return bgRed_; }
-        public float getBgGreen() { return bgGreen_; }
-        public float getBgBlue() { return bgBlue_; }
         private static final SetBackgroundColorMessage DEFAULT_INSTANCE = new SetBackgroundColorMessage();
         public static SetBackgroundColorMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -145,9 +142,6 @@ public final class RpRender {
         private float a_;
 
         private SetLineColorMessage() {}
-        public float getR() { return r_; }
-        public float getG() { return g_; }
-        public float getB() { return b_; }
         public float getA() { return a_; }
         private static final SetLineColorMessage DEFAULT_INSTANCE = new SetLineColorMessage();
         public static SetLineColorMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
@@ -167,7 +161,6 @@ public final class RpRender {
         private RpStruct.Rect rect_;
 
         private SetScreenRectMessage() {}
-        public RpStruct.Rect getRect() { return rect_ == null ? RpStruct.Rect.getDefaultInstance() : rect_; }
         private static final SetScreenRectMessage DEFAULT_INSTANCE = new SetScreenRectMessage();
         public static SetScreenRectMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -183,7 +176,6 @@ public final class RpRender {
         private RpStruct.Rect rect_;
 
         private SetDefogRectMessage() {}
-        public RpStruct.Rect getRect() { return rect_ == null ? RpStruct.Rect.getDefaultInstance() : rect_; }
         private static final SetDefogRectMessage DEFAULT_INSTANCE = new SetDefogRectMessage();
         public static SetDefogRectMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -215,7 +207,6 @@ public final class RpRender {
         private int strength_;
 
         private SetDefogStrengthMessage() {}
-        public int getStrength() { return strength_; }
         private static final SetDefogStrengthMessage DEFAULT_INSTANCE = new SetDefogStrengthMessage();
         public static SetDefogStrengthMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -237,7 +228,6 @@ public final class RpRender {
         private SetDisplayHeatMapMessage() {}
         public int getChannel() { return channel_; }
         public int getCamera() { return camera_; }
-        public boolean getIsDisplay() { return isDisplay_; }
         private static final SetDisplayHeatMapMessage DEFAULT_INSTANCE = new SetDisplayHeatMapMessage();
         public static SetDisplayHeatMapMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -311,9 +301,6 @@ public final class RpRender {
 
         private SetCameraRectMessage() {}
         public int getIndex() { return index_; }
-        public RpStruct.Rect getBaseRect() { return baseRect_ == null ? RpStruct.Rect.getDefaultInstance() : baseRect_; }
-        public RpStruct.Rect getFrameRect() { return frameRect_ == null ? RpStruct.Rect.getDefaultInstance() : frameRect_; }
-        public RpStruct.Rect getLayoutTransformRect() { return layoutTransformRect_ == null ? RpStruct.Rect.getDefaultInstance() : layoutTransformRect_; }
         private static final SetCameraRectMessage DEFAULT_INSTANCE = new SetCameraRectMessage();
         public static SetCameraRectMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }

@@ -112,7 +112,6 @@ public final class RpScan {
         public static final class Builder extends s0.CodeSizeBuilder<OnScanProgressMessage, Builder> {
             private Builder() { super(new OnScanProgressMessage()); }
             public Builder setScanType(RpType.ScanType v) { m().scanType_ = v.getNumber(); return this; }
-            public Builder setPercent(int v) { m().percent_ = v; return this; }
         }
     }
 

@@ -31,7 +31,6 @@ public final class RpSearch {
         private boolean isConnectWithReset_;
 
         private ConnectRecordingMessage() {}
-        public String getRecordingGuid() { return recordingGuid_; }
         public java.util.Map<Integer, String> getCameraMapMap() { return cameraMap_; }
         public boolean getIsConnectWithReset() { return isConnectWithReset_; }
         private static final ConnectRecordingMessage DEFAULT_INSTANCE = new ConnectRecordingMessage();
@@ -144,7 +143,6 @@ public final class RpSearch {
             public Builder setEndDateTime(RpStruct.DateTime v) { m().endDateTime_ = v; return this; }
             public Builder addCameras(int v) { m().cameras_ = added(m().cameras_, v); return this; }
             public Builder addAllCameras(Iterable<? extends Integer> v) { m().cameras_ = addedAll(m().cameras_, v); return this; }
-            public Builder addEvents(int v) { m().events_ = added(m().events_, v); return this; }
             public Builder addAllEvents(Iterable<? extends Integer> v) { m().events_ = addedAll(m().events_, v); return this; }
         }
     }
@@ -234,8 +232,6 @@ public final class RpSearch {
         private RequestMoveToExMessage() {}
         public int getChannel() { return channel_; }
         public RpStruct.DateTime getDateTime() { return dateTime_ == null ? RpStruct.DateTime.getDefaultInstance() : dateTime_; }
-        public boolean getLoadAdjacentFrame() { return loadAdjacentFrame_; }
-        public boolean getSegmentFirstOf() { return segmentFirstOf_; }
         private static final RequestMoveToExMessage DEFAULT_INSTANCE = new RequestMoveToExMessage();
         public static RequestMoveToExMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -257,7 +253,6 @@ public final class RpSearch {
 
         private RequestMoveToEventMessage() {}
         public int getChannel() { return channel_; }
-        public int getEventIndex() { return eventIndex_; }
         private static final RequestMoveToEventMessage DEFAULT_INSTANCE = new RequestMoveToEventMessage();
         public static RequestMoveToEventMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -357,7 +352,6 @@ public final class RpSearch {
 
         private RequestMoveToSegmentSpotMessage() {}
         public int getChannel() { return channel_; }
-        public int getSegmentSpotIndex() { return segmentSpotIndex_; }
         private static final RequestMoveToSegmentSpotMessage DEFAULT_INSTANCE = new RequestMoveToSegmentSpotMessage();
         public static RequestMoveToSegmentSpotMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -603,7 +597,6 @@ public final class RpSearch {
         public static final class Builder extends s0.CodeSizeBuilder<OnReceiveDateListMessage, Builder> {
             private Builder() { super(new OnReceiveDateListMessage()); }
             public Builder setChannel(int v) { m().channel_ = v; return this; }
-            public Builder addDateList(RpStruct.Date v) { m().dateList_ = added(m().dateList_, v); return this; }
             public Builder addAllDateList(Iterable<? extends RpStruct.Date> v) { m().dateList_ = addedAll(m().dateList_, v); return this; }
         }
     }
@@ -624,7 +617,6 @@ public final class RpSearch {
         public static final class Builder extends s0.CodeSizeBuilder<OnReceiveTimeListMessage, Builder> {
             private Builder() { super(new OnReceiveTimeListMessage()); }
             public Builder setChannel(int v) { m().channel_ = v; return this; }
-            public Builder addHours(int v) { m().hours_ = added(m().hours_, v); return this; }
             public Builder addAllHours(Iterable<? extends Integer> v) { m().hours_ = addedAll(m().hours_, v); return this; }
         }
     }
@@ -645,7 +637,6 @@ public final class RpSearch {
         public static final class Builder extends s0.CodeSizeBuilder<OnReceiveSupportedEventsMessage, Builder> {
             private Builder() { super(new OnReceiveSupportedEventsMessage()); }
             public Builder setChannel(int v) { m().channel_ = v; return this; }
-            public Builder addEvents(int v) { m().events_ = added(m().events_, v); return this; }
             public Builder addAllEvents(Iterable<? extends Integer> v) { m().events_ = addedAll(m().events_, v); return this; }
         }
     }
@@ -666,7 +657,6 @@ public final class RpSearch {
         public static final class Builder extends s0.CodeSizeBuilder<OnReceiveEventListMessage, Builder> {
             private Builder() { super(new OnReceiveEventListMessage()); }
             public Builder setChannel(int v) { m().channel_ = v; return this; }
-            public Builder addEventList(RpStruct.Event v) { m().eventList_ = added(m().eventList_, v); return this; }
             public Builder addAllEventList(Iterable<? extends RpStruct.Event> v) { m().eventList_ = addedAll(m().eventList_, v); return this; }
         }
     }
@@ -690,9 +680,6 @@ public final class RpSearch {
         public static final class Builder extends s0.CodeSizeBuilder<OnReceiveSegmentSpotListMessage, Builder> {
             private Builder() { super(new OnReceiveSegmentSpotListMessage()); }
             public Builder setChannel(int v) { m().channel_ = v; return this; }
-            public Builder setServiceName(String v) { m().serviceName_ = v; return this; }
-            public Builder addSegmentSpotList(RpStruct.SegmentSpot v) { m().segmentSpotList_ = added(m().segmentSpotList_, v); return this; }
-            public Builder addAllSegmentSpotList(Iterable<? extends RpStruct.SegmentSpot> v) { m().segmentSpotList_ = addedAll(m().segmentSpotList_, v); return this; }
         }
     }
 
@@ -728,7 +715,6 @@ public final class RpSearch {
         public static final class Builder extends s0.CodeSizeBuilder<OnTwoFAVerificationWaitingMessage, Builder> {
             private Builder() { super(new OnTwoFAVerificationWaitingMessage()); }
             public Builder setChannel(int v) { m().channel_ = v; return this; }
-            public Builder setIsSearchWaiting(boolean v) { m().isSearchWaiting_ = v; return this; }
         }
     }
 }

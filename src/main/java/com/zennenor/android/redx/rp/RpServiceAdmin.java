@@ -20,9 +20,6 @@ public final class RpServiceAdmin {
 
         private ConnectMessage() {}
         public RpStruct.DeviceConnectInfo getConnectInfo() { return connectInfo_ == null ? RpStruct.DeviceConnectInfo.getDefaultInstance() : connectInfo_; }
-        public String getAppId() { return appId_; }
-        public String getUuid() { return uuid_; }
-        public boolean getMonitorAutoConnect() { return monitorAutoConnect_; }
         public boolean getIsMobileCamera() { return isMobileCamera_; }
         private static final ConnectMessage DEFAULT_INSTANCE = new ConnectMessage();
         public static ConnectMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
@@ -116,7 +113,6 @@ public final class RpServiceAdmin {
 
         private SendActionAckMessage() {}
         public int getEventKey() { return eventKey_; }
-        public String getAckMessage() { return ackMessage_; }
         private static final SendActionAckMessage DEFAULT_INSTANCE = new SendActionAckMessage();
         public static SendActionAckMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -223,9 +219,7 @@ public final class RpServiceAdmin {
         public static final class Builder extends s0.CodeSizeBuilder<OnDeviceLayoutListMessage, Builder> {
             private Builder() { super(new OnDeviceLayoutListMessage()); }
             public Builder addRootDevices(RpStruct.RootDevice v) { m().rootDevices_ = added(m().rootDevices_, v); return this; }
-            public Builder addAllRootDevices(Iterable<? extends RpStruct.RootDevice> v) { m().rootDevices_ = addedAll(m().rootDevices_, v); return this; }
             public Builder addRootLayouts(RpStruct.RootLayout v) { m().rootLayouts_ = added(m().rootLayouts_, v); return this; }
-            public Builder addAllRootLayouts(Iterable<? extends RpStruct.RootLayout> v) { m().rootLayouts_ = addedAll(m().rootLayouts_, v); return this; }
         }
     }
 
@@ -277,9 +271,6 @@ public final class RpServiceAdmin {
         public static final class Builder extends s0.CodeSizeBuilder<OnServiceNetworkInfoMessage, Builder> {
             private Builder() { super(new OnServiceNetworkInfoMessage()); }
             public Builder addRedirectionNetworkInfos(RpStruct.RedirectionNetworkInfo v) { m().redirectionNetworkInfos_ = added(m().redirectionNetworkInfos_, v); return this; }
-            public Builder addAllRedirectionNetworkInfos(Iterable<? extends RpStruct.RedirectionNetworkInfo> v) { m().redirectionNetworkInfos_ = addedAll(m().redirectionNetworkInfos_, v); return this; }
-            public Builder addFailoverNetworkInfos(RpStruct.FailoverNetworkInfo v) { m().failoverNetworkInfos_ = added(m().failoverNetworkInfos_, v); return this; }
-            public Builder addAllFailoverNetworkInfos(Iterable<? extends RpStruct.FailoverNetworkInfo> v) { m().failoverNetworkInfos_ = addedAll(m().failoverNetworkInfos_, v); return this; }
         }
     }
 }

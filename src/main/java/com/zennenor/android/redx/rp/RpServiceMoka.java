@@ -33,7 +33,6 @@ public final class RpServiceMoka {
         public int getPort() { return port_; }
         public String getUserId() { return userId_; }
         public String getUserPw() { return userPw_; }
-        public boolean getAdminMode() { return adminMode_; }
         private static final ConnectMessage DEFAULT_INSTANCE = new ConnectMessage();
         public static ConnectMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -84,7 +83,6 @@ public final class RpServiceMoka {
         private AppendFrameMessage() {}
         public m getData() { return data_; }
         public int getDataLen() { return dataLen_; }
-        public int getImageType() { return imageType_; }
         public int getWidth() { return width_; }
         public int getHeight() { return height_; }
         public int getFps() { return fps_; }
@@ -182,7 +180,6 @@ public final class RpServiceMoka {
         private SendRequestAudioOutStopMessage() {}
         public int getConnectionId() { return connectionId_; }
         public int getResult() { return result_; }
-        public String getStopMessage() { return stopMessage_; }
         private static final SendRequestAudioOutStopMessage DEFAULT_INSTANCE = new SendRequestAudioOutStopMessage();
         public static SendRequestAudioOutStopMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -214,10 +211,8 @@ public final class RpServiceMoka {
         private SetAudioCodecInfoMessage() {}
         public int getConnectionId() { return connectionId_; }
         public int getSource() { return source_; }
-        public int getSubtype() { return subtype_; }
         public int getSamplerate() { return samplerate_; }
         public int getChannel() { return channel_; }
-        public int getChannelposition() { return channelposition_; }
         public int getBps() { return bps_; }
         private static final SetAudioCodecInfoMessage DEFAULT_INSTANCE = new SetAudioCodecInfoMessage();
         public static SetAudioCodecInfoMessage getDefaultInstance() { return DEFAULT_INSTANCE; }

@@ -117,10 +117,7 @@ public final class RpStruct {
         public static final class Builder extends s0.CodeSizeBuilder<RootDevice, Builder> {
             private Builder() { super(new RootDevice()); }
             public Builder setGuidString(String v) { m().guidString_ = v; return this; }
-            public Builder addChildAlarmDevices(RpStruct.AlarmDevice v) { m().childAlarmDevices_ = added(m().childAlarmDevices_, v); return this; }
-            public Builder addAllChildAlarmDevices(Iterable<? extends RpStruct.AlarmDevice> v) { m().childAlarmDevices_ = addedAll(m().childAlarmDevices_, v); return this; }
             public Builder addChildDevices(RpStruct.ChildDevice v) { m().childDevices_ = added(m().childDevices_, v); return this; }
-            public Builder addAllChildDevices(Iterable<? extends RpStruct.ChildDevice> v) { m().childDevices_ = addedAll(m().childDevices_, v); return this; }
             public Builder setDeviceType(RpType.DeviceType v) { m().deviceType_ = v.getNumber(); return this; }
         }
     }
@@ -138,7 +135,6 @@ public final class RpStruct {
         public static final class Builder extends s0.CodeSizeBuilder<RootLayout, Builder> {
             private Builder() { super(new RootLayout()); }
             public Builder addChildDevices(RpStruct.ChildDevice v) { m().childDevices_ = added(m().childDevices_, v); return this; }
-            public Builder addAllChildDevices(Iterable<? extends RpStruct.ChildDevice> v) { m().childDevices_ = addedAll(m().childDevices_, v); return this; }
         }
     }
 
@@ -211,7 +207,6 @@ public final class RpStruct {
         public int getCameraCount() { return cameraCount_; }
         public String getUserId() { return userId_; }
         public String getUserPw() { return userPw_; }
-        public boolean getIsPasswordEncrypted() { return isPasswordEncrypted_; }
         public String getAddress() { return address_; }
         public int getPort() { return port_; }
         private static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
@@ -272,8 +267,6 @@ public final class RpStruct {
             public Builder setChannel(int v) { m().channel_ = v; return this; }
             public Builder setCamera(int v) { m().camera_ = v; return this; }
             public Builder setState(RpType.CameraState v) { m().state_ = v.getNumber(); return this; }
-            public Builder setIsActiveHeatmap(boolean v) { m().isActiveHeatmap_ = v; return this; }
-            public Builder setIsServiceBeepSupport(boolean v) { m().isServiceBeepSupport_ = v; return this; }
         }
     }
 
@@ -298,9 +291,6 @@ public final class RpStruct {
 
         public static final class Builder extends s0.CodeSizeBuilder<WatchStatus, Builder> {
             private Builder() { super(new WatchStatus()); }
-            public Builder addAlarmOutIds(int v) { m().alarmOutIds_ = added(m().alarmOutIds_, v); return this; }
-            public Builder addAllAlarmOutIds(Iterable<? extends Integer> v) { m().alarmOutIds_ = addedAll(m().alarmOutIds_, v); return this; }
-            public Builder addCameraStatus(RpStruct.CameraStatus v) { m().cameraStatus_ = added(m().cameraStatus_, v); return this; }
             public Builder addAllCameraStatus(Iterable<? extends RpStruct.CameraStatus> v) { m().cameraStatus_ = addedAll(m().cameraStatus_, v); return this; }
             public Builder clearCameraStatus() { m().cameraStatus_ = java.util.Collections.emptyList(); return this; }
             public Builder addRemoteSupport(RpType.RemoteSupport v) { m().remoteSupport_ = added(m().remoteSupport_, v.getNumber()); return this; }
@@ -442,10 +432,6 @@ public final class RpStruct {
         private float bottom_;
 
         private Rect() {}
-        public float getLeft() { return left_; }
-        public float getTop() { return top_; }
-        public float getRight() { return right_; }
-        public float getBottom() { return bottom_; }
         private static final Rect DEFAULT_INSTANCE = new Rect();
         public static Rect getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -511,9 +497,6 @@ public final class RpStruct {
         public RpType.CrmRequestType getRequestType() { RpType.CrmRequestType r = RpType.CrmRequestType.forNumber(requestType_); return r == null ? RpType.CrmRequestType.UNRECOGNIZED : r; }
         public String getCrmId() { return crmId_; }
         public String getOtpCode() { return otpCode_; }
-        public int getOtpTtl() { return otpTtl_; }
-        public RpType.CrmOtpType getOtpType() { RpType.CrmOtpType r = RpType.CrmOtpType.forNumber(otpType_); return r == null ? RpType.CrmOtpType.UNRECOGNIZED : r; }
-        public String getOtpSessionId() { return otpSessionId_; }
         public String getUserId() { return userId_; }
         private static final CrmRequestInfo DEFAULT_INSTANCE = new CrmRequestInfo();
         public static CrmRequestInfo getDefaultInstance() { return DEFAULT_INSTANCE; }
@@ -546,9 +529,6 @@ public final class RpStruct {
         private PushMessageNetworkAlarmEvent() {}
         public String getUserType() { return userType_; }
         public String getAdditionalData() { return additionalData_; }
-        public String getLocalTime() { return localTime_; }
-        public String getLocalMsec() { return localMsec_; }
-        public String getConvertString() { return convertString_; }
         private static final PushMessageNetworkAlarmEvent DEFAULT_INSTANCE = new PushMessageNetworkAlarmEvent();
         public static PushMessageNetworkAlarmEvent getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -582,11 +562,8 @@ public final class RpStruct {
         private PushMessageEvent() {}
         public String getType() { return type_; }
         public String getChannel() { return channel_; }
-        public String getSubChannel() { return subChannel_; }
         public String getData() { return data_; }
         public String getDateTime() { return dateTime_; }
-        public String getLevel() { return level_; }
-        public String getAssociatedChannels() { return associatedChannels_; }
         private static final PushMessageEvent DEFAULT_INSTANCE = new PushMessageEvent();
         public static PushMessageEvent getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -610,8 +587,6 @@ public final class RpStruct {
         private String siteName_ = "";
 
         private PushMessageDevice() {}
-        public String getSiteKey() { return siteKey_; }
-        public String getSiteName() { return siteName_; }
         private static final PushMessageDevice DEFAULT_INSTANCE = new PushMessageDevice();
         public static PushMessageDevice getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -630,8 +605,6 @@ public final class RpStruct {
         private String plateNumber_ = "";
 
         private PushMessageAnprEvent() {}
-        public String getRecognitionDateTime() { return recognitionDateTime_; }
-        public String getPlateNumber() { return plateNumber_; }
         private static final PushMessageAnprEvent DEFAULT_INSTANCE = new PushMessageAnprEvent();
         public static PushMessageAnprEvent getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -652,9 +625,7 @@ public final class RpStruct {
         private String eventString_ = "";
 
         private PushMessageINEX() {}
-        public String getServiceKey() { return serviceKey_; }
         public String getEventKey() { return eventKey_; }
-        public String getEventString() { return eventString_; }
         private static final PushMessageINEX DEFAULT_INSTANCE = new PushMessageINEX();
         public static PushMessageINEX getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }

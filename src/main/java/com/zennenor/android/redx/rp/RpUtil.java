@@ -13,8 +13,6 @@ public final class RpUtil {
         private String encryptKey_ = "";
 
         private GetWindowExportDevicesMessage() {}
-        public String getFilePath() { return filePath_; }
-        public String getEncryptKey() { return encryptKey_; }
         private static final GetWindowExportDevicesMessage DEFAULT_INSTANCE = new GetWindowExportDevicesMessage();
         public static GetWindowExportDevicesMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -55,7 +53,6 @@ public final class RpUtil {
         private CreateWeblinkMessage() {}
         public RpStruct.DeviceConnectInfo getConnectInfo() { return connectInfo_ == null ? RpStruct.DeviceConnectInfo.getDefaultInstance() : connectInfo_; }
         public boolean getIsWatch() { return isWatch_; }
-        public int getScanPort() { return scanPort_; }
         public String getScheme() { return scheme_; }
         private static final CreateWeblinkMessage DEFAULT_INSTANCE = new CreateWeblinkMessage();
         public static CreateWeblinkMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
@@ -79,7 +76,6 @@ public final class RpUtil {
         private int fenServerPort_;
 
         private FenQueryMessage() {}
-        public String getFenName() { return fenName_; }
         public String getFenServerAddress() { return fenServerAddress_; }
         public int getFenServerPort() { return fenServerPort_; }
         private static final FenQueryMessage DEFAULT_INSTANCE = new FenQueryMessage();
@@ -102,7 +98,6 @@ public final class RpUtil {
 
         private ParseIoTStringMessage() {}
         public int getUserType() { return userType_; }
-        public String getIotAdditionalData() { return iotAdditionalData_; }
         private static final ParseIoTStringMessage DEFAULT_INSTANCE = new ParseIoTStringMessage();
         public static ParseIoTStringMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -124,7 +119,6 @@ public final class RpUtil {
 
         private PasswordDecryptMessage() {}
         public String getSrc() { return src_; }
-        public String getSalt() { return salt_; }
         public String getKey() { return key_; }
         private static final PasswordDecryptMessage DEFAULT_INSTANCE = new PasswordDecryptMessage();
         public static PasswordDecryptMessage getDefaultInstance() { return DEFAULT_INSTANCE; }

@@ -52,7 +52,6 @@ public final class RpWatch {
         private boolean isConnectWithReset_;
 
         private ConnectStreamingMessage() {}
-        public String getStreamingGuid() { return streamingGuid_; }
         public java.util.Map<Integer, String> getCameraMapMap() { return cameraMap_; }
         public boolean getIsConnectWithReset() { return isConnectWithReset_; }
         private static final ConnectStreamingMessage DEFAULT_INSTANCE = new ConnectStreamingMessage();
@@ -379,7 +378,6 @@ public final class RpWatch {
         public int getChannel() { return channel_; }
         public int getCamera() { return camera_; }
         public RpType.AdvancedPtzCommand getCommand() { RpType.AdvancedPtzCommand r = RpType.AdvancedPtzCommand.forNumber(command_); return r == null ? RpType.AdvancedPtzCommand.UNRECOGNIZED : r; }
-        public RpStruct.Point getPoint() { return point_ == null ? RpStruct.Point.getDefaultInstance() : point_; }
         private static final SetAdvancedPTZMessage DEFAULT_INSTANCE = new SetAdvancedPTZMessage();
         public static SetAdvancedPTZMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -405,8 +403,6 @@ public final class RpWatch {
 
         private SetAlarmOutMessage() {}
         public int getChannel() { return channel_; }
-        public int getAlarmId() { return alarmId_; }
-        public String getAlarmGuidString() { return alarmGuidString_; }
         public boolean getIsOn() { return isOn_; }
         private static final SetAlarmOutMessage DEFAULT_INSTANCE = new SetAlarmOutMessage();
         public static SetAlarmOutMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
@@ -431,7 +427,6 @@ public final class RpWatch {
 
         private SetBeepControlMessage() {}
         public int getChannel() { return channel_; }
-        public String getDeviceGuidString() { return deviceGuidString_; }
         public boolean getIsOn() { return isOn_; }
         private static final SetBeepControlMessage DEFAULT_INSTANCE = new SetBeepControlMessage();
         public static SetBeepControlMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
@@ -597,7 +592,6 @@ public final class RpWatch {
         public static final class Builder extends s0.CodeSizeBuilder<OnRecvPTZPresetListMessage, Builder> {
             private Builder() { super(new OnRecvPTZPresetListMessage()); }
             public Builder setChannel(int v) { m().channel_ = v; return this; }
-            public Builder addPresets(RpStruct.PtzPreset v) { m().presets_ = added(m().presets_, v); return this; }
             public Builder addAllPresets(Iterable<? extends RpStruct.PtzPreset> v) { m().presets_ = addedAll(m().presets_, v); return this; }
         }
     }
@@ -810,8 +804,6 @@ public final class RpWatch {
         public static final class Builder extends s0.CodeSizeBuilder<OnRecvTemperatureSensorInfoMessage, Builder> {
             private Builder() { super(new OnRecvTemperatureSensorInfoMessage()); }
             public Builder setChannel(int v) { m().channel_ = v; return this; }
-            public Builder addSensors(RpStruct.TemperatureSensorInfo v) { m().sensors_ = added(m().sensors_, v); return this; }
-            public Builder addAllSensors(Iterable<? extends RpStruct.TemperatureSensorInfo> v) { m().sensors_ = addedAll(m().sensors_, v); return this; }
         }
     }
 
