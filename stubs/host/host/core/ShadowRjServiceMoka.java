@@ -27,11 +27,6 @@ public class ShadowRjServiceMoka {
     }
 
     @Implementation
-    protected boolean nativeRequestBool(byte[] data, int size) {
-        return service.bool(data, size);
-    }
-
-    @Implementation
     protected int nativeRequestInt(byte[] data, int size) {
         return service.integer(data, size);
     }

@@ -34,8 +34,6 @@ public class RjServiceMoka implements RjListener {
 	@JNIimplement 
 	protected native void destroy(long nPeer);
 	@JNIimplement 
-	private native boolean nativeRequestBool(byte[] nMeesage, int nLength);
-	@JNIimplement 
 	private native int nativeRequestInt(byte[] nMeesage, int nLength);
 	@JNIimplement 
 	private native void nativeRequestVoid(byte[] nMeesage, int nLength);
