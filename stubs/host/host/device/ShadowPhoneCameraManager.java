@@ -1,3 +1,4 @@
+// Device stand-in: the phone's cameras "0" (back) and "1" (front) and their characteristics.
 package host.device;
 
 import android.graphics.ImageFormat;

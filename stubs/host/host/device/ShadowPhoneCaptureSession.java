@@ -1,3 +1,4 @@
+// Device stand-in: the camera sensor delivering preview frames while a capture session runs.
 package host.device;
 
 import android.graphics.Canvas;

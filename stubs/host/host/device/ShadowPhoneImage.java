@@ -1,3 +1,4 @@
+// Device stand-in: the pixels of camera images (a generated picture; JPEG for photos).
 package host.device;
 
 import android.graphics.ImageFormat;
