@@ -1,3 +1,4 @@
+// Native-core stand-in (Robolectric shadow): RjServiceMoka's native methods.
 package host.core;
 
 import com.zennenor.android.redx.common.RjListener;
@@ -23,11 +24,6 @@ public class ShadowRjServiceMoka {
     // MainApp.onTerminate), whose requests still reach it.
     @Implementation
     protected void destroy(long peer) {
-    }
-
-    @Implementation
-    protected boolean nativeRequestBool(byte[] data, int size) {
-        return service.bool(data, size);
     }
 
     @Implementation

@@ -55,7 +55,6 @@ public final class RpUtil {
         private CreateWeblinkMessage() {}
         public RpStruct.DeviceConnectInfo getConnectInfo() { return connectInfo_ == null ? RpStruct.DeviceConnectInfo.getDefaultInstance() : connectInfo_; }
         public boolean getIsWatch() { return isWatch_; }
-        public int getScanPort() { return scanPort_; }
         public String getScheme() { return scheme_; }
         private static final CreateWeblinkMessage DEFAULT_INSTANCE = new CreateWeblinkMessage();
         public static CreateWeblinkMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
@@ -79,7 +78,6 @@ public final class RpUtil {
         private int fenServerPort_;
 
         private FenQueryMessage() {}
-        public String getFenName() { return fenName_; }
         public String getFenServerAddress() { return fenServerAddress_; }
         public int getFenServerPort() { return fenServerPort_; }
         private static final FenQueryMessage DEFAULT_INSTANCE = new FenQueryMessage();

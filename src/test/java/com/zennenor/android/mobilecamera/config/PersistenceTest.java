@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -20,7 +18,6 @@ import java.util.ArrayList;
 
 /** Settings, login list and failover groups written through their stores and read back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until MainApp is in the build
 public class PersistenceTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -28,7 +25,6 @@ public class PersistenceTest {
     @Test
     public void settingsLoadBackAfterRestart() {
         AppSettings settings = AppSettings.getInstance();
-        settings.init(context);
         settings.setDvrnsAddress("fen.example");
         settings.setDvrnsPort(10090);
         settings.setAutoLogin(true);
@@ -64,7 +60,6 @@ public class PersistenceTest {
     @Test
     public void damagedSettingsFileFallsBackToBackup() throws Exception {
         AppSettings settings = AppSettings.getInstance();
-        settings.init(context);
         settings.setFrameRate(10);
         settings.saveToStorage(context);
         settings.setFrameRate(20);
@@ -81,7 +76,6 @@ public class PersistenceTest {
     @Test
     public void loginListRoundTripsWithPasswordEncrypted() throws Exception {
         SessionManager sessions = SessionManager.getInstance();
-        sessions.init(context);
         assertEquals(0, sessions.getEntryCount());
         LoginRecord record = LoginRecord.withAddress("cam.example");
         record.setPort(11001);
@@ -107,7 +101,6 @@ public class PersistenceTest {
     @Test
     public void failoverGroupsRoundTripWithPasswords() {
         ServerList servers = ServerList.getInstance();
-        servers.init(context);
         assertEquals(0, servers.getMode());
         servers.addGroup("cam.example", entries("cam.example", "a.example", "b.example"));
         servers.addGroup("other.example", entries("other.example", "c.example"));

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.zennenor.android.redx.control.RjControlWatchTest;
 import com.zennenor.android.redx.rp.RpStruct;
 import com.zennenor.android.redx.rp.RpType;
@@ -13,7 +11,6 @@ import com.zennenor.android.redx.rp.RpType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -23,7 +20,6 @@ import java.nio.file.Files;
 
 /** RjUtil's conversions, done by the stand-in core. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RjUtilTest {
     private final RjUtil util = new RjUtil();
 
