@@ -7,7 +7,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
-/** Stands in for the native methods of RjImageTransformer: the image transformer (no handler yet) of the native core. */
+/** Stands in for the native methods of RjImageTransformer: the image transformer of the native core (ImageTransformerService). */
 @Implements(className = "com.zennenor.android.redx.common.RjImageTransformer")
 public class ShadowRjImageTransformer {
     @RealObject
@@ -16,7 +16,7 @@ public class ShadowRjImageTransformer {
 
     @Implementation
     protected long create() {
-        service = new Service();
+        service = new ImageTransformerService();
         return NativeCore.create(real, service);
     }
 
