@@ -14,7 +14,7 @@ import java.util.UUID;
 /**
  * Stands in for the admin service of the server, as reached through RjServiceAdmin. A login with an
  * account of standin.properties is accepted; a mobile-camera login is then redirected to the mobile
- * service. The devices, layouts and authorities it lists come from standin.properties too.
+ * service, with the redirection and failover lists of standin.properties. The devices, layouts and authorities it lists come from standin.properties too.
  */
 public class AdminService extends Service {
     private boolean pushEnabled;
@@ -26,10 +26,15 @@ public class AdminService extends Service {
         switch (type) {
             case "Rp/RpServiceAdmin.ConnectMessage":
                 return connect(request.s(RpServiceAdmin.ConnectMessage.class));
-            case "Rp/RpServiceAdmin.DisconnectMessage":
-                if (request.s(RpServiceAdmin.DisconnectMessage.class).getChannel() == channel && channel != 0)
+            case "Rp/RpServiceAdmin.DisconnectMessage": {
+                // A connection told to disconnect tells nothing more than its end, even while its
+                // login's answers are still queued.
+                int id = request.s(RpServiceAdmin.DisconnectMessage.class).getChannel();
+                boolean queued = id == channels && NativeCore.drop(listener);
+                if (queued || id == channel && channel != 0)
                     disconnected(RpType.RDisconnectReason.RDISCONNECT_REASON_LOGOUT);
                 return null;
+            }
             case "Rp/RpServiceAdmin.IsConnectedMessage":
                 return channel != 0 && request.s(RpServiceAdmin.IsConnectedMessage.class).getChannel() == channel;
             case "Rp/RpServiceAdmin.GetUserAuthorityMessage":
@@ -71,12 +76,19 @@ public class AdminService extends Service {
             String guid = UUID.nameUUIDFromBytes((info.getAddress() + ":" + info.getPort()).getBytes(StandardCharsets.UTF_8)).toString();
             send(RpServiceAdmin.OnConnectedMessage.newBuilder().setAdminServiceGuid(guid).setChannel(id).build());
             if (connect.getIsMobileCamera()) {
-                // A mobile camera is served by the mobile service: name it, then end this login.
-                send(RpServiceAdmin.OnServiceNetworkInfoMessage.newBuilder()
-                        .addRedirectionNetworkInfos(RpStruct.RedirectionNetworkInfo.newBuilder()
-                                .setAddressType(0)
-                                .setAddress(NativeCore.setting("mobile.address"))
-                                .setPort(Integer.parseInt(NativeCore.setting("mobile.port"))).build()).build());
+                // A mobile camera is served by the mobile service: list where it is, then end this login.
+                RpServiceAdmin.OnServiceNetworkInfoMessage.Builder networks = RpServiceAdmin.OnServiceNetworkInfoMessage.newBuilder();
+                for (String entry : NativeCore.setting("admin.redirection").split(" ")) {
+                    String[] at = entry.split(":");
+                    networks.addRedirectionNetworkInfos(RpStruct.RedirectionNetworkInfo.newBuilder()
+                            .setAddressType(0).setAddress(at[0]).setPort(Integer.parseInt(at[1])).build());
+                }
+                for (String entry : NativeCore.setting("admin.failover").split(" ")) {
+                    String[] at = entry.split(":");
+                    networks.addFailoverNetworkInfos(RpStruct.FailoverNetworkInfo.newBuilder()
+                            .setAddressType(0).setAddress(at[0]).setPort(Integer.parseInt(at[1])).build());
+                }
+                send(networks.build());
                 disconnected(RpType.RDisconnectReason.RDISCONNECT_REASON_SERVICE_LOGIN_FAIL_REDIRECTION);
             } else {
                 sendAuthorities();

@@ -35,10 +35,14 @@ public class MobileService extends Service {
         switch (type) {
             case "Rp/RpServiceMoka.ConnectMessage":
                 return connect(request.s(RpServiceMoka.ConnectMessage.class));
-            case "Rp/RpServiceMoka.DisconnectMessage":
-                if (mobileId != 0 && request.s(RpServiceMoka.DisconnectMessage.class).getConnectionId() == mobileId)
+            case "Rp/RpServiceMoka.DisconnectMessage": {
+                // As the admin service: nothing more of the connection but its end.
+                int id = request.s(RpServiceMoka.DisconnectMessage.class).getConnectionId();
+                boolean queued = id == connections && NativeCore.drop(listener);
+                if (queued || mobileId != 0 && id == mobileId)
                     disconnected(RpType.RDisconnectReason.RDISCONNECT_REASON_LOGOUT);
                 break;
+            }
             case "Rp/RpServiceMoka.AppendFrameMessage":
                 // A frame carries no connection id: it goes to the ready connection, if any.
                 if (mobileId != 0) {

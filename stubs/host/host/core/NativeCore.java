@@ -16,13 +16,18 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stands in for the native core library that REDFramework.load() loads on a phone (the JNI side of
  * every Rj* class). Each Rj* object's create() gets a peer with its own Service; that service
- * answers the object's requests and posts its events to the main looper through the object's real
- * onReceiveProtoBuffer, whose PeerMemory.allocateByteArray reads them back by handle.
+ * answers the object's requests and queues its events on the main looper. Each event is delivered,
+ * as on a phone, from the core's own thread through the object's real onReceiveProtoBuffer, whose
+ * PeerMemory.allocateByteArray reads it back by handle; the main-looper task waits for that
+ * delivery, so a test's idle() still runs what the callbacks posted.
  * A class without a handler of its own gets a plain Service; to add one, subclass Service and
  * create the subclass in that class's shadow. Servers and accounts come from standin.properties.
  */
@@ -30,6 +35,12 @@ public final class NativeCore {
     private static final Properties settings = new Properties();
     private static final List<Service> services = new CopyOnWriteArrayList<>();
     private static final Map<Long, byte[]> events = new ConcurrentHashMap<>();
+    private static final Map<Long, RjListener> queued = new ConcurrentHashMap<>();
+    private static final ExecutorService thread = Executors.newSingleThreadExecutor(task -> {
+        Thread core = new Thread(task, "native-core");
+        core.setDaemon(true);
+        return core;
+    });
     private static final AtomicLong handles = new AtomicLong();
 
     static {
@@ -60,13 +71,27 @@ public final class NativeCore {
     static void post(RjListener listener, byte[] event) {
         long handle = handles.incrementAndGet();
         events.put(handle, event);
+        queued.put(handle, listener);
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (queued.remove(handle) == null)
+                return;
             try {
-                listener.onReceiveProtoBuffer(handle, event.length);
+                thread.submit(() -> listener.onReceiveProtoBuffer(handle, event.length)).get();
+            } catch (ExecutionException e) {
+                if (e.getCause() instanceof RuntimeException)
+                    throw (RuntimeException) e.getCause();
+                throw (Error) e.getCause();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             } finally {
                 events.remove(handle);
             }
         });
+    }
+
+    /** Drops the events queued for listener that have not been delivered yet; true if there were any. */
+    static boolean drop(RjListener listener) {
+        return queued.entrySet().removeIf(entry -> entry.getValue() == listener && events.remove(entry.getKey()) != null);
     }
 
     static byte[] read(long handle, int size) {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowCameraCaptureSessionImpl;
 /**
  * Stands in for the camera's sensor while a capture session runs: a repeating request gets one
  * frame per period of its target frame rate on each of its surfaces, a single capture one frame,
- * until the session closes. The pictures themselves come from ShadowPhoneImage.
+ * until the session closes; then none that it had pending is sent. The pictures themselves come from ShadowPhoneImage.
  */
 @Implements(CameraCaptureSessionImpl.class)
 public class ShadowPhoneCaptureSession extends ShadowCameraCaptureSessionImpl {
@@ -57,7 +57,8 @@ public class ShadowPhoneCaptureSession extends ShadowCameraCaptureSessionImpl {
     @Implementation
     @Override
     protected void close() {
-        main.removeCallbacks(frames);
+        // a closed session sends nothing more, not even a frame it was about to send
+        main.removeCallbacksAndMessages(null);
         super.close();
     }
 

@@ -271,6 +271,7 @@ public final class RpServiceAdmin {
         public static final class Builder extends s0.CodeSizeBuilder<OnServiceNetworkInfoMessage, Builder> {
             private Builder() { super(new OnServiceNetworkInfoMessage()); }
             public Builder addRedirectionNetworkInfos(RpStruct.RedirectionNetworkInfo v) { m().redirectionNetworkInfos_ = added(m().redirectionNetworkInfos_, v); return this; }
+            public Builder addFailoverNetworkInfos(RpStruct.FailoverNetworkInfo v) { m().failoverNetworkInfos_ = added(m().failoverNetworkInfos_, v); return this; }
         }
     }
 }

@@ -3,7 +3,6 @@ package com.zennenor.android.mobilecamera.Activity;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,12 +76,16 @@ public class LoginActivityTest {
     }
 
     private void logIn(String address, String port, String id, String password) {
+        enter(address, port, id, password);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private void enter(String address, String port, String id, String password) {
         binding.addressEditText.setText(address);
         binding.portEditText.setText(port);
         binding.idEditText.setText(id);
         binding.passwordEditText.setText(password);
         binding.loginButton.performClick();
-        shadowOf(getMainLooper()).idle();
     }
 
     private static LoginRecord saved(String address, int port, int fen) {
@@ -110,17 +113,43 @@ public class LoginActivityTest {
     @Test
     public void rightAccountLogsInThroughAdminAndMobileAndOpensCameraScreen() {
         start();
-        logIn("127.0.0.1", "11030", "camera", "camera1234");
+        logIn("127.0.0.1", "11001", "camera", "camera1234");
 
         assertCameraScreenStarted();
-        assertNotNull(MobileServiceManager.getInstance().getConnectInfo());
+        // the redirection list's first entry has no service; the login moved on to the next one
+        assertEquals("127.0.0.1", MobileServiceManager.getInstance().getConnectInfo().getAddress());
         assertEquals("127.0.0.1", SessionManager.getInstance().getFirstEntry().getAddress());
+    }
+
+    @Test
+    public void failedLoginWalksTheServerListAnEarlierLoginSaved() {
+        start();
+        logIn("127.0.0.1", "11001", "camera", "camera1234");
+        assertCameraScreenStarted();
+        MobileServiceManager.getInstance().disconnect();
+        shadowOf(getMainLooper()).idle();
+
+        // nothing serves this port: the saved list's admin services are tried in turn
+        logIn("127.0.0.1", "11002", "camera", "camera1234");
+        assertCameraScreenStarted();
+    }
+
+    @Test
+    public void disconnectWhileLoggingInEndsTheLogin() {
+        start();
+        enter("127.0.0.1", "11001", "camera", "camera1234");
+        activity.findViewById(ResourceIds.progressButton).performClick();
+        shadowOf(getMainLooper()).idle();
+
+        assertNull(AdminServiceManager.getInstance().getConnectInfo());
+        assertNull(MobileServiceManager.getInstance().getConnectInfo());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test
     public void wrongPasswordShowsConnectionFailedWithReason() {
         start();
-        logIn("127.0.0.1", "11030", "camera", "wrong");
+        logIn("127.0.0.1", "11001", "camera", "wrong");
 
         assertTrue(alertMessage().contains(ErrorMessages.getErrorMessage(activity, 4)));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
@@ -129,7 +158,7 @@ public class LoginActivityTest {
     @Test
     public void emptyFieldShowsLoginFailedAlsoWithFenOn() {
         start();
-        logIn("", "11030", "camera", "camera1234");
+        logIn("", "11001", "camera", "camera1234");
         assertEquals(activity.getString(R.string.RS_LOGIN_INFO_OMISSION), alertMessage());
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
 
@@ -172,7 +201,7 @@ public class LoginActivityTest {
 
     @Test
     public void noNetworkWithSavedRecordShowsAlertAndOkCloses() {
-        saved("127.0.0.1", 11030, 0);
+        saved("127.0.0.1", 11001, 0);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         start();
         shadowOf(getMainLooper()).idle();
@@ -208,7 +237,7 @@ public class LoginActivityTest {
     @Test
     public void skipMarkerOpensCameraScreenWithoutConnecting() {
         start();
-        logIn("##LoginSkip##", "11030", "camera", "");
+        logIn("##LoginSkip##", "11001", "camera", "");
 
         assertCameraScreenStarted();
         assertNull(AdminServiceManager.getInstance().getConnectInfo());
@@ -232,7 +261,7 @@ public class LoginActivityTest {
 
     @Test
     public void autoLoginOnWifiWhenSettingsSaySo() {
-        saved("127.0.0.1", 11030, 0);
+        saved("127.0.0.1", 11001, 0);
         AppSettings.getInstance().setAutoLogin(true);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -255,7 +284,7 @@ public class LoginActivityTest {
     @Test
     public void cameraScreenResultShowsReasonOrExits() {
         start();
-        logIn("##loginskip##", "11030", "camera", "");
+        logIn("##loginskip##", "11001", "camera", "");
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
 
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK,

@@ -49,17 +49,15 @@ public class SplashActivityTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
-        // the splash timer is a thread sleeping in real time
+        // the splash timer is a thread sleeping in real time; it opens the login screen, then finishes
         long begin = System.currentTimeMillis();
-        Intent next = null;
-        while (next == null && System.currentTimeMillis() - begin < 5000) {
+        while (!splash.isFinishing() && System.currentTimeMillis() - begin < 5000) {
             Thread.sleep(50);
             shadowOf(getMainLooper()).idle();
-            next = shadow.getNextStartedActivity();
         }
-        assertTrue(System.currentTimeMillis() - begin >= 1800);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertTrue(System.currentTimeMillis() - begin >= 1800);
+        assertEquals(LoginActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -27,8 +27,10 @@ public class AdminServiceManagerTest {
         screen.login("camera", "camera1234");
         shadowOf(getMainLooper()).idle();
 
-        assertEquals("127.0.0.1", screen.failover.get(0).getAddress());
-        assertEquals(11040, screen.failover.get(0).getPort());
+        // the first entry of the redirection list has no service; the second one has
+        assertEquals("127.0.0.2", screen.failover.get(0).getAddress());
+        assertEquals("127.0.0.1", MobileServiceManager.getInstance().getConnectInfo().getAddress());
+        assertEquals(11040, MobileServiceManager.getInstance().getConnectInfo().getPort());
         assertTrue(screen.mobileId > 0);
     }
 
@@ -42,7 +44,7 @@ public class AdminServiceManagerTest {
 
     @Test
     public void unservedPortAnswersANetworkReason() {
-        screen.login(0, "127.0.0.1", 11031, "camera", "camera1234");
+        screen.login(0, "127.0.0.1", 11002, "camera", "camera1234");
         shadowOf(getMainLooper()).idle();
 
         assertEquals(RpType.RDisconnectReason.RDISCONNECT_REASON_HOST_UNREACHABLE, screen.adminReason);

@@ -1,6 +1,7 @@
 package com.zennenor.android.mobilecamera.connection;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import com.zennenor.android.mobilecamera.Activity.SettingActivity;
 import com.zennenor.android.mobilecamera.Activity.SettingActivityTest;
 import com.zennenor.android.mobilecamera.R;
 import com.zennenor.android.mobilecamera.config.AppSettings;
+import com.zennenor.android.redx.rp.RpType;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,15 +29,19 @@ public class FenSettingsLoginTest {
     @Test
     public void fenLoginGoesThroughTheRelaySavedOnTheSettingsScreen() {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        SettingActivityTest.edit(settings, R.string.RK_SETTING_STRING_FEN_ADDRESS_VALUE, "127.0.0.1");
-        SettingActivityTest.edit(settings, R.string.RK_SETTING_STRING_FEN_PORT_VALUE, "11001");
-        AppSettings.getInstance().setDvrnsPort(0);
-        AppSettings.getInstance().init(settings); // restart: settings read back from settings.xml
-
         LoginScreen screen = new LoginScreen();
+        // no relay serves this port, so the login cannot reach the admin service through it
+        SettingActivityTest.edit(settings, R.string.RK_SETTING_STRING_FEN_PORT_VALUE, "10089");
+        AppSettings.getInstance().init(settings); // restart: settings read back from settings.xml
         screen.login(1, "mobilecam", 11001, "camera", "camera1234");
         shadowOf(getMainLooper()).idle();
+        assertEquals(RpType.RDisconnectReason.RDISCONNECT_REASON_HOST_UNREACHABLE, screen.adminReason);
 
+        SettingActivityTest.edit(settings, R.string.RK_SETTING_STRING_FEN_PORT_VALUE, "10088");
+        AppSettings.getInstance().setDvrnsPort(0);
+        AppSettings.getInstance().init(settings);
+        screen.login(1, "mobilecam", 11001, "camera", "camera1234");
+        shadowOf(getMainLooper()).idle();
         assertTrue(screen.mobileId > 0);
     }
 }

@@ -1,5 +1,8 @@
 package com.zennenor.android.mobilecamera.connection;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import b.a.c.m;
 
 import com.zennenor.android.mobilecamera.config.CameraEntry;
@@ -16,10 +19,11 @@ class LoginScreen implements AdminServiceManager.Callback, MobileServiceManager.
     int mobileId;
     Boolean recording;
     int recordTime;
+    private int next;
 
     // Sign-in as LoginActivity.attemptLogin/registerLogin do it.
     void login(String userId, String password) {
-        login(0, "127.0.0.1", 11030, userId, password);
+        login(0, "127.0.0.1", 11001, userId, password);
     }
 
     void login(int fen, String address, int port, String userId, String password) {
@@ -40,8 +44,15 @@ class LoginScreen implements AdminServiceManager.Callback, MobileServiceManager.
     @Override
     public void onFailoverNetworks(ArrayList<LoginRecord> list) {
         failover = list;
-        LoginRecord first = list.get(0);
-        MobileServiceManager.getInstance().connect(first.getFen(), first.getAddress(), first.getPort(), first.getUserId(), first.getPassword(), true);
+        next = 0;
+        connectNext();
+    }
+
+    // The list's entries in turn, each on the main thread once the core's callback has returned.
+    private void connectNext() {
+        LoginRecord record = failover.get(next++);
+        new Handler(Looper.getMainLooper()).post(() -> MobileServiceManager.getInstance().connect(
+                record.getFen(), record.getAddress(), record.getPort(), record.getUserId(), record.getPassword(), true));
     }
 
     @Override
@@ -65,6 +76,8 @@ class LoginScreen implements AdminServiceManager.Callback, MobileServiceManager.
     @Override
     public void onDisconnected2(RpType.RDisconnectReason reason) {
         mobileReason = reason;
+        if (failover != null && next < failover.size() && reason == RpType.RDisconnectReason.RDISCONNECT_REASON_HOST_UNREACHABLE)
+            connectNext();
     }
 
     @Override

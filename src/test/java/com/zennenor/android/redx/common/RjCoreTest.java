@@ -35,7 +35,7 @@ public class RjCoreTest {
     @Test
     public void fenConnectionTypeFollowsTheFenServerSet() {
         RjCore core = RjCore.getInstance();
-        assertTrue(core.setFenServer("127.0.0.1", 11001));
+        assertTrue(core.setFenServer("127.0.0.1", 10088));
         assertTrue(core.startupFEN());
         assertEquals(RpType.FenConnectionType.FEN_CONNECTION_TYPE_TCP_DIRECT_INTERNAL, core.getLastFenConnectionType());
         assertEquals(RpType.NatInfoType.NAT_INFO_TYPE_OPEN_INTERNET, core.getNatTypeInfo());

@@ -53,7 +53,7 @@ public class RjServiceAdminTest {
 
     private static RpStruct.DeviceConnectInfo account(String password) {
         return RpStruct.DeviceConnectInfo.newBuilder().setAddressType(RpType.AddressType.ADDRESS_TYPE_IPV4)
-                .setAddress("127.0.0.1").setPort(11030).setUserId("admin").setUserPw(password).build();
+                .setAddress("127.0.0.1").setPort(11001).setUserId("admin").setUserPw(password).build();
     }
 
     private static class Listener implements RjServiceAdmin.RjServiceAdminListener {
