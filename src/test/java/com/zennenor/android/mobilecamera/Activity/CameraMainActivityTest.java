@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -39,14 +40,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -109,6 +116,27 @@ public class CameraMainActivityTest {
         assertEquals(View.GONE, controller.get().findViewById(R.id.blackView).getVisibility());
         assertEquals(View.GONE, binding.flashSwitchView.getVisibility());
         assertEquals(View.GONE, binding.flashSwitchViewLayout.getVisibility());
+    }
+
+    @Test
+    public void aQuickDoubleSwitchLeavesOnlyTheLastCameraOpenUntilTheScreenIsLeft() {
+        binding.frontBackCameraSwitcher.performClick();
+        binding.frontBackCameraSwitcher.performClick();
+        run(300);
+        assertEquals(Arrays.asList("0"), openCameras());
+        controller.pause();
+        assertEquals(Arrays.asList(), openCameras());
+    }
+
+    /** The ids of the cameras still open, from Robolectric's record of every camera the app opened. */
+    private static List<String> openCameras() {
+        List<String> open = new ArrayList<>();
+        for (CameraDevice camera : ReflectionHelpers.<Set<CameraDevice>>getStaticField(ShadowCameraManager.class, "createdCameras")) {
+            if (!ReflectionHelpers.<Boolean>getField(Shadow.extract(camera), "closed")) {
+                open.add(camera.getId());
+            }
+        }
+        return open;
     }
 
     @Test

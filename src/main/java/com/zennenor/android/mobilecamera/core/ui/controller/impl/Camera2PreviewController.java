@@ -43,6 +43,7 @@ public class Camera2PreviewController extends BasePreviewController {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CameraManager manager;
     private CameraCharacteristics characteristics;
+    private String cameraId;
     private CameraDevice device;
     private CameraCaptureSession session;
     private CaptureRequest.Builder request;
@@ -61,6 +62,11 @@ public class Camera2PreviewController extends BasePreviewController {
     private final CameraDevice.StateCallback deviceCallback = new CameraDevice.StateCallback() {
         @Override
         public void onOpened(@NonNull CameraDevice camera) {
+            // A camera that opens after a newer switch, or while another is already held, is closed.
+            if (device != null || !camera.getId().equals(cameraId)) {
+                camera.close();
+                return;
+            }
             device = camera;
             createSession();
         }
@@ -105,7 +111,7 @@ public class Camera2PreviewController extends BasePreviewController {
             return;
         }
         try {
-            String cameraId = findCamera();
+            cameraId = findCamera();
             characteristics = manager.getCameraCharacteristics(cameraId);
             StreamConfigurationMap map = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
             frameSizes = toSizes(map.getOutputSizes(ImageFormat.YUV_420_888));
