@@ -62,8 +62,9 @@ public class Camera2PreviewController extends BasePreviewController {
     private final CameraDevice.StateCallback deviceCallback = new CameraDevice.StateCallback() {
         @Override
         public void onOpened(@NonNull CameraDevice camera) {
-            // A camera that opens after a newer switch, or while another is already held, is closed.
-            if (device != null || !camera.getId().equals(cameraId)) {
+            // A camera that opens after a newer switch or after the preview stopped, or while another
+            // is already held, is closed.
+            if (frameReader == null || device != null || !camera.getId().equals(cameraId)) {
                 camera.close();
                 return;
             }
