@@ -122,6 +122,14 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void fenLoginThroughTheProposedRelayNeedsOnlyNameIdAndPassword() {
+        start();
+        binding.checkboxFenButton.performClick();
+        logIn("mobilecam", "", "camera", "camera1234");
+        assertCameraScreenStarted();
+    }
+
+    @Test
     public void failedLoginWalksTheServerListAnEarlierLoginSaved() {
         start();
         logIn("127.0.0.1", "11001", "camera", "camera1234");
