@@ -3,6 +3,7 @@ package host.core;
 
 import b.a.c.f;
 import b.a.c.m;
+import b.a.c.p1;
 import b.a.c.x0;
 
 import com.zennenor.android.redx.rp.RpStruct;
@@ -23,12 +24,17 @@ import java.util.TreeMap;
  * camera count and status; a camera list streams one generated frame per camera; audio opens and
  * closes both ways, an opened receiving audio sends one generated block (20 ms of 8 kHz 16-bit
  * mono PCM, a ramp whose pitch tells the cameras apart); PTZ, preset and CRM remote-control
- * requests are answered from the request (a CRM request without CRM id or OTP code fails).
+ * requests are answered from the request (a CRM request without CRM id or OTP code fails); audio
+ * connects to a port and disconnects, and alarm-out, beep, siren-off, self-guard (answered with
+ * success) and advanced PTZ requests are kept, on a watched channel; network usage and profile data
+ * are answered while a channel is watched (their messages carry no fields).
  */
 public class WatchService extends Service {
     public RpWatch.SetPTZMessage ptz;
     public int preset = -1;
     public int audioBytes;
+    public final List<p1> controls = new ArrayList<>(); // accepted alarm-out, beep, siren-off, self-guard and advanced PTZ requests
+    private final Map<Integer, Integer> audio = new TreeMap<>(); // channel -> port of its connected audio
     private final Map<Integer, Set<Integer>> channels = new TreeMap<>(); // channel -> its cameras
     private final Set<Integer> receiving = new HashSet<>(); // unique camera ids with receiving audio open
     private int connections;
@@ -123,6 +129,56 @@ public class WatchService extends Service {
             case "Rp/RpWatch.SetPTZMessage":
                 ptz = request.s(RpWatch.SetPTZMessage.class);
                 return null;
+            case "Rp/RpWatch.ConnectAudioMessage": {
+                RpWatch.ConnectAudioMessage connect = request.s(RpWatch.ConnectAudioMessage.class);
+                if (!channels.containsKey(connect.getChannel()) || connect.getPort() <= 0 || connect.getPort() > 0xFFFF)
+                    return false;
+                audio.put(connect.getChannel(), connect.getPort());
+                send(RpWatch.OnAudioConnectedMessage.newBuilder().setChannel(connect.getChannel()).build());
+                return true;
+            }
+            case "Rp/RpWatch.DisconnectAudioMessage": {
+                int channel = request.s(RpWatch.DisconnectAudioMessage.class).getChannel();
+                if (audio.remove(channel) != null)
+                    send(RpWatch.OnAudioDisconnectedMessage.newBuilder().setChannel(channel).setReason(RpType.RDisconnectReason.RDISCONNECT_REASON_LOGOUT).build());
+                return null;
+            }
+            case "Rp/RpWatch.SetAlarmOutMessage": {
+                RpWatch.SetAlarmOutMessage alarm = request.s(RpWatch.SetAlarmOutMessage.class);
+                return control(alarm.getChannel(), alarm);
+            }
+            case "Rp/RpWatch.SetBeepControlMessage": {
+                RpWatch.SetBeepControlMessage beep = request.s(RpWatch.SetBeepControlMessage.class);
+                return control(beep.getChannel(), beep);
+            }
+            case "Rp/RpWatch.SendDeviceControlSirenOffMessage": {
+                RpWatch.SendDeviceControlSirenOffMessage siren = request.s(RpWatch.SendDeviceControlSirenOffMessage.class);
+                return control(siren.getChannel(), siren);
+            }
+            case "Rp/RpWatch.SetAdvancedPTZMessage": {
+                RpWatch.SetAdvancedPTZMessage advanced = request.s(RpWatch.SetAdvancedPTZMessage.class);
+                return control(advanced.getChannel(), advanced);
+            }
+            case "Rp/RpWatch.RequestSelfGuardCommandMessage": {
+                RpWatch.RequestSelfGuardCommandMessage guard = request.s(RpWatch.RequestSelfGuardCommandMessage.class);
+                if (!control(guard.getChannel(), guard))
+                    return false;
+                send(RpWatch.OnRecvSelfGuardCommandResponseMessage.newBuilder().setChannel(guard.getChannel()).setCommand(guard.getCommand())
+                        .setResult(RpType.SelfGuardResult.SELF_GUARD_RESULT_SUCCESS).build());
+                return true;
+            }
+            case "Rp/RpWatch.IsPTZAbfMessage": {
+                RpWatch.IsPTZAbfMessage abf = request.s(RpWatch.IsPTZAbfMessage.class);
+                return watched(abf.getChannel(), abf.getCamera());
+            }
+            case "Rp/RpWatch.RequestNetworkUsageMessage":
+                if (!channels.isEmpty())
+                    send(RpWatch.OnNetworkUsageMessage.newBuilder().setUsage(RpStruct.NetworkUsage.getDefaultInstance()).build());
+                return null;
+            case "Rp/RpWatch.RequestProfileDataMessage":
+                if (!channels.isEmpty())
+                    send(RpWatch.OnRecvProfileData.newBuilder().setInfo(RpStruct.ProfileInfo.getDefaultInstance()).build());
+                return null;
             default:
                 return null;
         }
@@ -145,6 +201,13 @@ public class WatchService extends Service {
         for (RpType.RemoteSupport function : Recorder.supports())
             status.addRemoteSupport(function);
         send(RpWatch.OnStatusLoadedMessage.newBuilder().setChannel(channel).setWatchStatus(status.build()).build());
+    }
+
+    /** Keeps a control request of a watched channel; false for another channel. */
+    private boolean control(int channel, p1 request) {
+        if (channels.containsKey(channel))
+            controls.add(request);
+        return channels.containsKey(channel);
     }
 
     private boolean watched(int channel, int camera) {

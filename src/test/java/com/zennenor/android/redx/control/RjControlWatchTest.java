@@ -98,6 +98,26 @@ public class RjControlWatchTest {
     }
 
     @Test
+    public void audioAndDeviceControlsAreAcceptedOnAWatchedChannelOnly() {
+        int channel = watch.connectDevice(recorder("admin1234"));
+        assertTrue(watch.connectAudio(channel, 9000));
+        assertArrayEquals(new Object[] {channel}, calls.last("onAudioConnected"));
+        watch.disconnectAudio(channel, 0);
+        assertEquals(channel, calls.last("onAudioDisconnected")[0]);
+        assertFalse(watch.connectAudio(channel + 1, 9000));
+        assertTrue(watch.sendSirenOff(channel) && watch.isPTZAbf(channel, 1));
+        assertFalse(watch.sendSirenOff(channel + 1) || watch.sendSelfGuardCommand(channel + 1, RpType.SelfGuardCommand.SELF_GUARD_COMMAND_START));
+        assertTrue(watch.sendSelfGuardCommand(channel, RpType.SelfGuardCommand.SELF_GUARD_COMMAND_START));
+        assertArrayEquals(new Object[] {channel, RpType.SelfGuardCommand.SELF_GUARD_COMMAND_START, RpType.SelfGuardResult.SELF_GUARD_RESULT_SUCCESS},
+                calls.last("onSelfGuardCommandResponse"));
+        assertEquals(1, calls.count("onSelfGuardCommandResponse"));
+        watch.requestNetworkUsage();
+        watch.requestProfileDataMessage();
+        calls.last("onNetworkUsage");
+        calls.last("onReceiveProfileData");
+    }
+
+    @Test
     public void aWrongPasswordAndALogoutReachTheListenerWithTheirReasons() {
         int refused = watch.connectDevice(recorder("wrong"));
         assertArrayEquals(new Object[] {refused, RpType.RDisconnectReason.RDISCONNECT_REASON_LOGIN_FAIL}, calls.last("onDisconnected"));
