@@ -6,6 +6,7 @@ import b.a.c.m;
 import com.zennenor.android.redx.rp.RpStruct;
 import com.zennenor.android.redx.rp.RpType;
 
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -117,16 +118,37 @@ final class Recorder {
         return hours(day).contains(time.getHour());
     }
 
+    /** The start of each recorded hour, in order. */
+    static List<RpStruct.DateTime> recordedHours() {
+        List<RpStruct.DateTime> starts = new ArrayList<>();
+        for (RpStruct.Date day : dates())
+            for (int hour : hours(day))
+                starts.add(RpStruct.DateTime.newBuilder().setYear(day.getYear()).setMonth(day.getMonth()).setDay(day.getDay()).setHour(hour).build());
+        return starts;
+    }
+
     /** The start of the first recorded hour after time, or null when nothing is recorded after it. */
     static RpStruct.DateTime nextRecorded(RpStruct.DateTime time) {
-        for (RpStruct.Date day : dates())
-            for (int hour : hours(day)) {
-                RpStruct.DateTime start = RpStruct.DateTime.newBuilder().setYear(day.getYear()).setMonth(day.getMonth())
-                        .setDay(day.getDay()).setHour(hour).build();
-                if (compare(start, time) > 0)
-                    return start;
-            }
+        for (RpStruct.DateTime start : recordedHours())
+            if (compare(start, time) > 0)
+                return start;
         return null;
+    }
+
+    /** The last frame of the last recorded hour before time, or null when nothing is recorded before it. */
+    static RpStruct.DateTime previousRecorded(RpStruct.DateTime time) {
+        RpStruct.DateTime previous = null;
+        for (RpStruct.DateTime start : recordedHours())
+            if (compare(plus(start, 3599), time) < 0)
+                previous = plus(start, 3599);
+        return previous;
+    }
+
+    /** The time of the frame seconds away: a recording has one frame a second. */
+    static RpStruct.DateTime plus(RpStruct.DateTime t, long seconds) {
+        LocalDateTime time = LocalDateTime.of(t.getYear(), t.getMonth(), t.getDay(), t.getHour(), t.getMinute(), t.getSecond()).plusSeconds(seconds);
+        return RpStruct.DateTime.newBuilder().setYear(time.getYear()).setMonth(time.getMonthValue()).setDay(time.getDayOfMonth())
+                .setHour(time.getHour()).setMinute(time.getMinute()).setSecond(time.getSecond()).build();
     }
 
     /** The recorded events, from the event.<n>=<yyyy-mm-dd> <hh:mm:ss> <camera> <REvent number> keys. */

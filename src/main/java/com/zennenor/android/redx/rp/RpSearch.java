@@ -255,6 +255,7 @@ public final class RpSearch {
 
         private RequestMoveToEventMessage() {}
         public int getChannel() { return channel_; }
+        public int getEventIndex() { return eventIndex_; }
         private static final RequestMoveToEventMessage DEFAULT_INSTANCE = new RequestMoveToEventMessage();
         public static RequestMoveToEventMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }

@@ -1,6 +1,7 @@
 package com.zennenor.android.redx.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zennenor.android.redx.Calls;
@@ -86,6 +87,42 @@ public class RjControlSearchTest {
         search.requestMoveToEx(empty, true, false);
         RpStruct.DateTime next = RpStructGenerator.datetime(RpStructGenerator.date(2024, 2, 29), RpStructGenerator.time(13, 0, 0));
         assertEquals(next, ((RpStruct.Frame) calls.last("onFrameLoaded")[1]).getDateTime());
+    }
+
+    @Test
+    public void aSelectedCameraMovesThroughTheRecordingAndItsEvents() {
+        assertFalse(search.setCameraList(new ArrayList<>(Arrays.asList(RpStruct.ChannelSet.newBuilder().setChannel(channel).setCamera(9).build()))));
+        assertTrue(search.setCameraList(new ArrayList<>(Arrays.asList(RpStruct.ChannelSet.newBuilder().setChannel(channel).setCamera(2).build()))));
+        RpStruct.Date first = RpStructGenerator.date(2024, 2, 28), last = RpStructGenerator.date(2024, 2, 29);
+        search.requestMoveToFirst();
+        assertFrame(2, RpStructGenerator.datetime(first, RpStructGenerator.time(9, 0, 0)));
+        search.requestMoveToPrevious();
+        assertEquals(RpType.NoFrameType.NO_FRAME_TYPE_BEGIN_OUT_OF_SCOPE, calls.last("onNoFrameLoaded")[2]);
+        search.requestMoveToNext();
+        assertFrame(2, RpStructGenerator.datetime(first, RpStructGenerator.time(9, 0, 1)));
+        search.requestMoveToLast();
+        assertFrame(2, RpStructGenerator.datetime(last, RpStructGenerator.time(23, 59, 59)));
+        search.requestMoveToNext();
+        assertEquals(RpType.NoFrameType.NO_FRAME_TYPE_END_OUT_OF_SCOPE, calls.last("onNoFrameLoaded")[2]);
+        search.requestMoveToHour();
+        search.requestMoveToPrevious();
+        assertFrame(2, RpStructGenerator.datetime(last, RpStructGenerator.time(13, 59, 59)));
+
+        search.queryEvent(RpStructGenerator.datetime(first, RpStructGenerator.zeroTime()), RpStructGenerator.datetime(last, RpStructGenerator.time(23, 59, 59)),
+                new ArrayList<>(), new ArrayList<>());
+        assertEquals(2, ((List<?>) calls.last("onEventLoaded")[0]).size());
+        search.queryEventNext();
+        assertEquals(1, ((List<?>) calls.last("onEventLoaded")[0]).size());
+        search.requestMoveToEvent(2);
+        assertFrame(2, RpStructGenerator.datetime(last, RpStructGenerator.time(23, 10, 30)));
+        search.requestMoveToSegmentSpot(channel, 0);
+        assertEquals(RpType.NoFrameType.NO_FRAME_TYPE_NOT_FOUND, calls.last("onNoFrameLoaded")[2]);
+    }
+
+    private void assertFrame(int camera, RpStruct.DateTime time) {
+        RpStruct.Frame frame = (RpStruct.Frame) calls.last("onFrameLoaded")[1];
+        assertEquals(camera, frame.getCamera());
+        assertEquals(time, frame.getDateTime());
     }
 
     @Test
