@@ -11,8 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stands in for the renderer (RjRender) of the native core: it records the calls it gets, in order,
- * and answers a raw-frame request with the recorder's generated picture of that camera.
+ * Stands in for the renderer (RjRender) of the native core: it records the calls it gets, in order
+ * (a draw as "Draw"), and answers a raw-frame request with the recorder's generated picture of that
+ * camera.
  */
 public class RenderService extends Service {
     public final List<String> calls = new ArrayList<>();

@@ -12,7 +12,7 @@ import org.robolectric.annotation.RealObject;
 public class ShadowRjRender {
     @RealObject
     private RjListener real;
-    private Service service;
+    private RenderService service;
 
     @Implementation
     protected long create() {
@@ -41,8 +41,9 @@ public class ShadowRjRender {
         service.request(data, size);
     }
 
-    // Draws nothing: frames reach the app as OnRawFrameLoaded events.
+    // Draws nothing but counts the draw: frames reach the app as OnRawFrameLoaded events.
     @Implementation
     protected void nativeDraw(int channel, int camera, boolean reset) {
+        service.calls.add("Draw");
     }
 }

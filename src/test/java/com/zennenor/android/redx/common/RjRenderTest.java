@@ -8,9 +8,14 @@ import b.a.c.m;
 
 import com.zennenor.android.redx.Calls;
 
+import host.core.NativeCore;
+import host.core.RenderService;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
 
 /** RjRender against the stand-in's renderer, as a player view would drive it. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,5 +35,8 @@ public class RjRenderTest {
         assertEquals(64 * 48, width * height);
         assertEquals(width * height, ((m) frame[2]).A().length);
         assertFalse(render.requestRawFrame(1, 7));
+        render.draw(1, 2, false);
+        render.draw(1, 2, false);
+        assertEquals(2, Collections.frequency(NativeCore.service(RenderService.class).calls, "Draw"));
     }
 }

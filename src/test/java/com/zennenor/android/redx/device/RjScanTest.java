@@ -30,5 +30,13 @@ public class RjScanTest {
         assertFalse(scan.requestAuthenticate("admin", "wrong", false));
         assertTrue(scan.requestAuthenticate("admin", "admin1234", false));
         assertEquals("admin", ((RpStruct.DeviceInfo) calls.last("onDeviceAuthenticated")[0]).getUserId());
+
+        scan.requestScan(RpType.ScanType.SCAN_TYPE_IPV4, "", 0, "", 0);
+        scan.cancelScan();
+        assertEquals(RpType.ScanFinishReason.SCAN_FINISH_REASON_CANCELED, calls.last("onScanFinished")[1]);
+        assertEquals(2, calls.count("onScanFinished"));
+        assertTrue(scan.requestAuthenticate("admin", "admin1234", false));
+        scan.cancelAuthenticate();
+        assertEquals(1, calls.count("onDeviceAuthenticated"));
     }
 }
