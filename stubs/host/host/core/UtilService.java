@@ -28,8 +28,9 @@ import javax.crypto.spec.SecretKeySpec;
  * given key, CBC, PKCS5, zero IV, ciphertext in base64) done for real with the JDK; a password is
  * decrypted the same way under the key followed by the salt; a window export file holds its JSON so
  * encrypted under the export key; weblinks are built from the connect info and parsed back into
- * JSON; an IoT string reads "<IoT event type>: <additional data>"; a FEN query answers for the FEN
- * server of standin.properties. Malformed input answers "" (not JSON), as the core does on failure.
+ * JSON; an IoT string reads "<IoT event type>: <additional data>"; a FEN query on the FEN relay of
+ * standin.properties answers the address and port of the server whose <server>.fen name it asks for.
+ * Malformed input and unknown names answer "" (not JSON), as the core does on failure.
  */
 public class UtilService extends Service {
     @Override
@@ -86,7 +87,13 @@ public class UtilService extends Service {
                 }
             case "Rp/RpUtil.FenQueryMessage": {
                 RpUtil.FenQueryMessage query = request.s(RpUtil.FenQueryMessage.class);
-                return NativeCore.serves("fen", query.getFenServerAddress(), query.getFenServerPort()) ? "{}" : "";
+                if (NativeCore.serves("fen", query.getFenServerAddress(), query.getFenServerPort()))
+                    for (String key : NativeCore.keys(""))
+                        if (key.endsWith(".fen") && NativeCore.setting(key).equals(query.getFenName())) {
+                            String server = key.substring(0, key.length() - ".fen".length());
+                            return "{\"address\":\"" + NativeCore.setting(server + ".address") + "\",\"port\":" + NativeCore.setting(server + ".port") + "}";
+                        }
+                return "";
             }
             default:
                 return null;

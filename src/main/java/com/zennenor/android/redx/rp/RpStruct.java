@@ -639,7 +639,11 @@ public final class RpStruct {
     }
 
     public static final class WindowExportData extends s0 {
+        public static final int DEVICES_FIELD_NUMBER = 1;
+        private java.util.List<RpStruct.DeviceConnectInfo> devices_ = java.util.Collections.emptyList();
+
         private WindowExportData() {}
+        public java.util.List<RpStruct.DeviceConnectInfo> getDevicesList() { return devices_; }
         private static final WindowExportData DEFAULT_INSTANCE = new WindowExportData();
         public static WindowExportData getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }
@@ -670,7 +674,14 @@ public final class RpStruct {
     }
 
     public static final class QueryData extends s0 {
+        public static final int ADDRESS_FIELD_NUMBER = 1;
+        private String address_ = "";
+        public static final int PORT_FIELD_NUMBER = 2;
+        private int port_;
+
         private QueryData() {}
+        public String getAddress() { return address_; }
+        public int getPort() { return port_; }
         private static final QueryData DEFAULT_INSTANCE = new QueryData();
         public static QueryData getDefaultInstance() { return DEFAULT_INSTANCE; }
         public static Builder newBuilder() { return new Builder(); }

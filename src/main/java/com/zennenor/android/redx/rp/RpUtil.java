@@ -78,6 +78,7 @@ public final class RpUtil {
         private int fenServerPort_;
 
         private FenQueryMessage() {}
+        public String getFenName() { return fenName_; }
         public String getFenServerAddress() { return fenServerAddress_; }
         public int getFenServerPort() { return fenServerPort_; }
         private static final FenQueryMessage DEFAULT_INSTANCE = new FenQueryMessage();

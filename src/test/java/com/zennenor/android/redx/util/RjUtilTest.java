@@ -17,6 +17,9 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
 
 /** RjUtil's conversions, done by the stand-in core. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,12 +49,23 @@ public class RjUtilTest {
     }
 
     @Test
-    public void anExportFileMergesUnderItsKeyAndReachesTheErrorPathUnderAnother() throws Exception {
+    public void anExportFileListsItsDevicesUnderItsKeyOnlyAndAFenQueryFindsANamedService() throws Exception {
         File export = File.createTempFile("export", ".dat");
         export.deleteOnExit();
-        Files.write(export.toPath(), util.encryptByAES256("{}", "export-key").getBytes(StandardCharsets.UTF_8));
-        assertEquals("", errorsOf(() -> util.getWindoExportData(export.getPath(), "export-key")));
+        String devices = "{\"devices\":[{\"address\":\"10.0.0.5\",\"userId\":\"admin\"},{\"address\":\"10.0.0.6\"}]}";
+        Files.write(export.toPath(), util.encryptByAES256(devices, "export-key").getBytes(StandardCharsets.UTF_8));
+        List<RpStruct.DeviceConnectInfo> listed = util.getWindoExportData(export.getPath(), "export-key").getDevicesList();
+        assertEquals(Arrays.asList("10.0.0.5", "10.0.0.6"), Arrays.asList(listed.get(0).getAddress(), listed.get(1).getAddress()));
+        assertEquals("admin", listed.get(0).getUserId());
         assertTrue(errorsOf(() -> util.getWindoExportData(export.getPath(), "other-key")).contains("Cannot parse JSON"));
+
+        Properties standIn = new Properties();
+        standIn.load(RjUtilTest.class.getResourceAsStream("/standin.properties"));
+        String relay = standIn.getProperty("fen.address");
+        int relayPort = Integer.parseInt(standIn.getProperty("fen.port"));
+        RpStruct.QueryData admin = util.fenQuery(standIn.getProperty("admin.fen"), relay, relayPort);
+        assertEquals(standIn.getProperty("admin.address") + ":" + standIn.getProperty("admin.port"), admin.getAddress() + ":" + admin.getPort());
+        assertEquals(RpStruct.QueryData.getDefaultInstance(), util.fenQuery("unknown", relay, relayPort));
     }
 
     private static String errorsOf(Runnable call) {
