@@ -39,6 +39,8 @@ public class SplashActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(required);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(splash);
+        // the splash timer, a thread sleeping in real time, starts with the last answer below
+        long begin = System.currentTimeMillis();
         for (String permission : required) {
             assertArrayEquals(new String[] {permission}, shadow.getLastRequestedPermission().requestedPermissions);
             // the system's answer; a denial moves the chain on as a grant does
@@ -49,8 +51,7 @@ public class SplashActivityTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
-        // the splash timer is a thread sleeping in real time; it opens the login screen, then finishes
-        long begin = System.currentTimeMillis();
+        // it opens the login screen, then finishes the splash
         while (!splash.isFinishing() && System.currentTimeMillis() - begin < 5000) {
             Thread.sleep(50);
             shadowOf(getMainLooper()).idle();
