@@ -14,7 +14,8 @@ import java.util.UUID;
 /**
  * Stands in for the admin service of the server, as reached through RjServiceAdmin. A login with an
  * account of standin.properties is accepted; a mobile-camera login is then redirected to the mobile
- * service, with the redirection and failover lists of standin.properties. The devices, layouts and authorities it lists come from standin.properties too.
+ * service, with the redirection and failover lists of standin.properties. The devices, layouts and
+ * authorities it lists come from standin.properties too.
  */
 public class AdminService extends Service {
     private boolean pushEnabled;

@@ -73,10 +73,9 @@ public final class NativeCore {
         events.put(handle, event);
         queued.put(handle, listener);
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (queued.remove(handle) == null)
-                return;
             try {
-                thread.submit(() -> listener.onReceiveProtoBuffer(handle, event.length)).get();
+                if (queued.remove(handle) != null)
+                    thread.submit(() -> listener.onReceiveProtoBuffer(handle, event.length)).get();
             } catch (ExecutionException e) {
                 if (e.getCause() instanceof RuntimeException)
                     throw (RuntimeException) e.getCause();
@@ -91,7 +90,7 @@ public final class NativeCore {
 
     /** Drops the events queued for listener that have not been delivered yet; true if there were any. */
     static boolean drop(RjListener listener) {
-        return queued.entrySet().removeIf(entry -> entry.getValue() == listener && events.remove(entry.getKey()) != null);
+        return queued.values().removeIf(owner -> owner == listener);
     }
 
     static byte[] read(long handle, int size) {
