@@ -87,11 +87,11 @@ public class MainApp extends Application {
         CameraCharacteristics cameraCharacteristics;
         CameraManager cameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
         try {
-            // Only camera "0" is queried; if access fails, the field stays null and the read of
-            // the hardware level below throws.
+            // Only camera "0" is queried; if access fails or there is no such camera, the field
+            // stays null and the camera counts as the LEGACY level below.
             cameraCharacteristics = cameraManager.getCameraCharacteristics("0");
             this.cameraCharacteristics = cameraCharacteristics;
-        } catch (CameraAccessException e) {
+        } catch (CameraAccessException | IllegalArgumentException e) {
             e.printStackTrace();
         }
         AppInfo.init(context);
@@ -99,7 +99,8 @@ public class MainApp extends Application {
         SessionManager.getInstance().init(context);
         ServerList.getInstance().init(context);
         AppSettings.getInstance().init(context);
-        int hardwaretype = this.cameraCharacteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        int hardwaretype = this.cameraCharacteristics == null ? CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY
+                : this.cameraCharacteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         // True only for the LEGACY hardware level, despite the field name.
         fullHardwareSupported = (hardwaretype == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) ? true: false;
 

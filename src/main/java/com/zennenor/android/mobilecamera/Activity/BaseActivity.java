@@ -23,15 +23,15 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private ProgressOverlayView overlay;
     private boolean overlayShown;
+    private final Handler overlayHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Keeps a static reference to the most recently created activity, replaced on each
-        // onCreate.
-        appContext = this;
-        // Installed process-wide on every creation; the handler discards every uncaught exception,
-        // so crashes on any thread vanish silently.
+        // Keeps a static reference to the application context, set again on each onCreate.
+        appContext = getApplicationContext();
+        // Installed process-wide on every creation; the handler hands each uncaught exception on
+        // to the handler that was in place before the first one.
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
     }
     public abstract void onDialogConfirmed();
@@ -83,10 +83,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+        private final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler
+                ? ((CrashHandler) Thread.getDefaultUncaughtExceptionHandler()).previous : Thread.getDefaultUncaughtExceptionHandler();
 
         @Override
         public void uncaughtException(Thread thread, Throwable throwable) {
-            // Uncaught exceptions are ignored.
+            // The crash is reported and the process ends as it would without this handler.
+            if (previous != null) previous.uncaughtException(thread, throwable);
         }
     }
 
@@ -120,9 +123,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         // The cast keeps only the low 32 bits, so a delay that is a nonzero multiple of 2^32 also
-        // skips auto-dismiss.
+        // skips auto-dismiss. A pending auto-dismiss of an earlier showing is cancelled.
+        overlayHandler.removeCallbacksAndMessages(null);
         if ((int)autoDismissDelay != 0) {
-            (new Handler())
+            overlayHandler
                 .postDelayed(() -> onOverlayTimeout(this), autoDismissDelay);
         }
     }
@@ -142,6 +146,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        overlayHandler.removeCallbacksAndMessages(null);
     }
 
     @Override

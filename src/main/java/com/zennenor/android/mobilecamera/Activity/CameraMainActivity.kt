@@ -563,6 +563,11 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
     override fun onDestroy() {
         super.onDestroy()
         MobileServiceManager.getInstance().setCallbackMobile(null)
+        // The microphone and the speaker are released; the next screen's recorder is configured
+        // again before its first start.
+        if (cameraController.isRecording()) cameraController.stop()
+        isSpeakerEnabledState = true
+        streamer.close()
         // The lateinit checks matter because startLocationTracking may not have run, or may have
         // skipped device type 2.
         if (::locationManager.isInitialized && ::locationListener.isInitialized) {

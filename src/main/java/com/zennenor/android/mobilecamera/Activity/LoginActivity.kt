@@ -65,6 +65,7 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
      * count is zero.
      */
     private val permissionCheckTask = Runnable {
+        missingPermissions.clear()
         for (p in Permission.values()) {
             if (p.isRequired && ContextCompat.checkSelfPermission(this@LoginActivity, p.permission) != PackageManager.PERMISSION_GRANTED) {
                 missingPermissions.add(p)
@@ -158,10 +159,12 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
         return if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
             true
         } else {
-            // The explanation dialog appears only when the system says a rationale should be
-            // shown. If not, nothing is shown for this permission.
+            // The explanation dialog and a new request appear only when the system says a
+            // rationale should be shown. If not (denied for good), nothing is shown for this
+            // permission.
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
                 builder.show()
+                ActivityCompat.requestPermissions(this, arrayOf(permission), requestCode)
             }
             false
         }
@@ -198,8 +201,9 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
 
     private fun attemptLogin() {
         // 둘중 로그인 정보중에 아무것도 입력을 하지 않았을경우
-        // With FEN on the port may be empty; the address and ID never may.
-        if (binding.addressEditText.text.toString() == "" || (binding.portEditText.text.toString() == "" && !binding.checkboxFenButton.isSelected) || binding.idEditText.text.toString() == "") {
+        // With FEN on the port may be empty; the address and ID never may, nor may a port that is
+        // no number.
+        if (binding.addressEditText.text.toString() == "" || (binding.portEditText.text.toString().toIntOrNull() == null && !binding.checkboxFenButton.isSelected) || binding.idEditText.text.toString() == "") {
             val builder = AlertDialog.Builder(this).apply {
                 setTitle(getString(R.string.RS_LOG_IN_FAILED))
                 setMessage(getString(R.string.RS_LOGIN_INFO_OMISSION))
@@ -218,7 +222,7 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
             it.userId = binding.idEditText.text.toString()
             it.fen = if (binding.checkboxFenButton.isSelected) 1 else 0
             // With FEN the port field is ignored and 11001 is used. Without FEN the check above
-            // guarantees the port text is non-empty.
+            // guarantees the port text is a number.
             it.port = if (binding.checkboxFenButton.isSelected) 11001 else binding.portEditText.text.toString().toInt()
         }
 
@@ -233,12 +237,13 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
             LoginSettings.getInstance().saveData(s)
         }
 
-        // On first launch the session holds no entries. Otherwise it is cleared, so only the
-        // record just entered is stored.
+        // On first launch the session holds no entries until the first attempt. Otherwise it is
+        // cleared, so only the record just entered is stored.
         if (!isFirstLaunch) {
             SessionManager.getInstance().clearEntries()
         }
         SessionManager.getInstance().addEntry(e)
+        isFirstLaunch = false
         SessionManager.getInstance().saveToStorage(baseContext)
 
         showOverlay(getString(R.string.RS_CONNECTING), true, getString(R.string.RS_DISCONNECT), 0)
@@ -531,8 +536,9 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
 
     override fun onDestroy() {
         super.onDestroy()
-        // Clears the admin callback so the service no longer reports to this finished activity.
+        // Clears the callbacks so the services no longer report to this finished activity.
         AdminServiceManager.getInstance().callback = null
+        MobileServiceManager.getInstance().callback = null
         pendingPermissionCount = 0
     }
 

@@ -17,10 +17,12 @@ public final class SettingActivity extends BaseActivity
 
     setContentView(R.layout.activity_setting);
     // Replaces, without back stack, whatever is in the frame, so the root settings screen cannot
-    // be popped.
-    getSupportFragmentManager().beginTransaction()
-            .replace(R.id.settingFrameLayout, new SettingFragment())
-            .commit();
+    // be popped. A recreated screen keeps the fragments the manager restored.
+    if (savedInstanceState == null) {
+      getSupportFragmentManager().beginTransaction()
+              .replace(R.id.settingFrameLayout, new SettingFragment())
+              .commit();
+    }
   }
 
   @Override
@@ -39,10 +41,10 @@ public final class SettingActivity extends BaseActivity
 
     // Replace the existing Fragment with the new Fragment
     getSupportFragmentManager().beginTransaction()
-            .replace(R.id.settingFrameLayout, fragment)
-            .addToBackStack(null)
             .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out,
                     android.R.anim.fade_in, android.R.anim.fade_out)
+            .replace(R.id.settingFrameLayout, fragment)
+            .addToBackStack(null)
             .commit();
     // Returning true tells the preference library the navigation was handled here.
     return true;

@@ -9,14 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;
+import android.util.Range;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import b.a.c.f;
 
@@ -43,6 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -114,6 +120,8 @@ public class CameraMainActivityTest {
         run(300);
         assertEquals(1280, server.lastFrame.getWidth());
         assertEquals(View.GONE, controller.get().findViewById(R.id.blackView).getVisibility());
+        // shown and hidden again, with one icon
+        assertEquals(1, ((ViewGroup) controller.get().findViewById(R.id.blackView)).getChildCount());
         assertEquals(View.GONE, binding.flashSwitchView.getVisibility());
         assertEquals(View.GONE, binding.flashSwitchViewLayout.getVisibility());
     }
@@ -158,6 +166,20 @@ public class CameraMainActivityTest {
         run(300);
         assertEquals(15, AppSettings.getInstance().getFrameRate());
         assertEquals(15, server.lastFrame.getFps());
+    }
+
+    @Test
+    public void okWithNothingCheckedChangesNothing() throws Exception {
+        // a camera without 30 fps and a stored rate it lacks: no entry is checked
+        CameraCharacteristics back = ((CameraManager) controller.get().getSystemService(Context.CAMERA_SERVICE)).getCameraCharacteristics("0");
+        Shadow.<ShadowCameraCharacteristics>extract(back).set(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES,
+                new Range[] {new Range<>(15, 24)});
+        binding.fpsSettingView.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals(-1, dialog.getListView().getCheckedItemPosition());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        run(300);
+        assertEquals(30, server.lastFrame.getFps());
     }
 
     @Test
@@ -234,6 +256,36 @@ public class CameraMainActivityTest {
         Thread.sleep(100);
         assertEquals(frames, server.audioFrames);
         assertEquals(2, binding.audioOsd.getTag());
+    }
+
+    @Test
+    public void leavingTheScreenFreesSpeakerAndMicrophoneAndTheNextScreenTalksAgain() throws Exception {
+        CameraMainActivity first = controller.get();
+        byte[] packet = new byte[320];
+        server.talk(packet, packet, packet, packet, packet, packet);
+        run(10);
+        waitFor(() -> first.getStreamer().isPlaying());
+        controller.pause().stop().destroy();
+        assertFalse(first.getStreamer().isPlaying());
+
+        openAgain();
+        binding.audioOutView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        waitFor(() -> server.audioFrames > 0);
+        controller.pause().stop().destroy();
+        int frames = server.audioFrames;
+        Thread.sleep(100);
+        assertEquals(frames, server.audioFrames);
+
+        openAgain();
+        binding.audioOutView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        waitFor(() -> server.audioFrames > frames);
+        binding.audioOutView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    private void openAgain() {
+        controller = Robolectric.buildActivity(CameraMainActivity.class).setup();
+        binding = controller.get().binding;
+        run(300);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zennenor.android.mobilecamera.Activity;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,6 +15,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -38,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -63,7 +66,7 @@ public class LoginActivityTest {
         AdminServiceManager.getInstance().disconnect();
         MobileServiceManager.getInstance().disconnect();
         shadowOf(getMainLooper()).idle();
-        // as the screen's onDestroy does; the mobile callback it never clears (it outlives the camera screen)
+        // as the screen's onDestroy does
         AdminServiceManager.getInstance().setCallback(null);
         MobileServiceManager.getInstance().setCallback(null);
         DialogManager.getInstance().dismiss();
@@ -169,6 +172,10 @@ public class LoginActivityTest {
         logIn("", "11001", "camera", "camera1234");
         assertEquals(activity.getString(R.string.RS_LOGIN_INFO_OMISSION), alertMessage());
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        // a port past the number range is no port either
+        logIn("127.0.0.1", "99999999999", "camera", "camera1234");
+        assertEquals(activity.getString(R.string.RS_LOGIN_INFO_OMISSION), alertMessage());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
 
         // FEN on lets the port be empty, not the address
         binding.checkboxFenButton.performClick();
@@ -223,10 +230,15 @@ public class LoginActivityTest {
     @Test
     public void loginButtonEnabledOnlyWithAllRequiredPermissions() {
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        // denied once at the splash: the system lets the app ask again
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
         start();
         assertFalse(binding.loginButton.isEnabled());
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, request.requestedPermissions);
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         activity.onPause();
         activity.onResume();
         assertTrue(binding.loginButton.isEnabled());

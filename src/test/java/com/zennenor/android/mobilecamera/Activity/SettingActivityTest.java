@@ -30,6 +30,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     private SettingActivity activity;
@@ -83,7 +87,7 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void blankAddressOrPortKeepsOldOneAndShowsToast() {
+    public void blankAddressOrPortOrNoNumberKeepsOldOneAndShowsToast() {
         String old = AppSettings.getInstance().getDvrnsAddress();
         edit(R.string.RK_SETTING_STRING_FEN_ADDRESS_VALUE, " ");
 
@@ -95,6 +99,45 @@ public class SettingActivityTest {
         edit(R.string.RK_SETTING_STRING_FEN_PORT_VALUE, "");
         assertEquals(oldPort, AppSettings.getInstance().getDvrnsPort());
         assertEquals(activity.getString(R.string.RS_SCAN_ERROR_PORT_INPUT), ShadowToast.getTextOfLatestToast());
+        // text that is no number is taken as blank text is; surrounding spaces are not kept
+        edit(R.string.RK_SETTING_STRING_FEN_PORT_VALUE, "80a");
+        assertEquals(oldPort, AppSettings.getInstance().getDvrnsPort());
+        edit(R.string.RK_SETTING_STRING_FEN_PORT_VALUE, " 11005 ");
+        assertEquals(11005, AppSettings.getInstance().getDvrnsPort());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsTheOpenPortEditor() {
+        ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class).setup();
+        PreferenceFragmentCompat root = (PreferenceFragmentCompat) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.settingFrameLayout);
+        root.findPreference(activity.getString(R.string.RK_SETTING_STRING_FEN_PORT_VALUE)).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AlertDialog alert = (AlertDialog) ((DialogFragment) controller.get().getSupportFragmentManager()
+                .findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG")).getDialog();
+        ((EditText) alert.findViewById(android.R.id.edit)).setText("11006");
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(11006, AppSettings.getInstance().getDvrnsPort());
+    }
+
+    @Test
+    public void anUncaughtExceptionGoesOnToTheHandlerBeforeTheScreens() throws InterruptedException {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> reported = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> reported.add(throwable));
+        try {
+            Robolectric.buildActivity(SettingActivity.class).setup();
+            IllegalStateException crash = new IllegalStateException("crash");
+            Thread thread = new Thread(() -> { throw crash; });
+            thread.start();
+            thread.join();
+            assertEquals(Arrays.asList(crash), reported);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 
     @Test

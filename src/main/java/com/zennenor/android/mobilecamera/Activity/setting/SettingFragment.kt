@@ -99,19 +99,19 @@ class SettingFragment : PreferenceFragmentCompat() {
     }
     /**
      * Unlike the address handler, this one always returns true. The preference therefore accepts
-     * blank text, though AppSettings keeps the old port. toInt() throws NumberFormatException on
-     * non-numeric input, for example "80a", and also when the value is outside the Int range.
+     * blank text, though AppSettings keeps the old port. Text that is no number once trimmed, for
+     * example "80a" or a value outside the Int range, is treated like blank text.
      */
     private fun onPortChanged(preference: Preference, newValue: Any): Boolean {
         val newValueString : String = newValue as String
-        if(newValueString.isNullOrBlank() || newValueString.isNullOrEmpty()) {
+        if(newValueString.isNullOrBlank() || newValueString.isNullOrEmpty() || newValueString.trim().toIntOrNull() == null) {
             Toast.makeText(activity,
                 getString(R.string.RS_SCAN_ERROR_PORT_INPUT), Toast.LENGTH_SHORT)
                 .show()
         }
         else {
-            // Saved as an Int, so surrounding whitespace is not trimmed and makes toInt() fail.
-            AppSettings.getInstance().dvrnsPort = newValueString.toInt()
+            // Saved as an Int, without the surrounding whitespace.
+            AppSettings.getInstance().dvrnsPort = newValueString.trim().toInt()
             AppSettings.getInstance().saveToStorage(activity)
         }
         return true

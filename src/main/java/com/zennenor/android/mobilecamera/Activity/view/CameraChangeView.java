@@ -90,6 +90,8 @@ public final class CameraChangeView extends RelativeLayout implements View.OnTou
             icons = iconRes;
         }
 
+        // The icon of an earlier call gives way to the new one.
+        this.removeView(this.cameraIcon);
         this.cameraIcon = new ImageView(this.getContext());
 
         LayoutParams params = new LayoutParams(-2, -2);

@@ -532,6 +532,8 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
 
     @Override
     public void showFpsDialog() {
+        // Without the camera's characteristics (their lookup failed) there is no list to show.
+        if (this.cameraCharacteristics == null) return;
         int fpsCnt;
         // The range bounds are used as array indexes, so each must stay below 200, and there can
         // be at most 50 distinct values.
@@ -579,7 +581,7 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(getString(R.string.RS_FRAME_RATE));
         // When no stored rate is in the list, the default 30 entry is preselected. If that is
-        // missing too, the index stays -1 and nothing is checked.
+        // missing too, the index stays -1, nothing is checked and OK alone changes nothing.
         if (this.selectedFpsIndex == -1) {
             this.selectedFpsIndex = this.selectedFps;
         }
@@ -595,7 +597,8 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
         builder.setPositiveButton(R.string.ok_label, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                if (fpsList[BaseCameraFragment.this.selectedFps] > 0 && fpsList[BaseCameraFragment.this.selectedFps] != BaseCameraFragment.this.cameraSettings.getFps()) {
+                // With nothing checked (-1) OK changes nothing.
+                if (BaseCameraFragment.this.selectedFps != -1 && fpsList[BaseCameraFragment.this.selectedFps] > 0 && fpsList[BaseCameraFragment.this.selectedFps] != BaseCameraFragment.this.cameraSettings.getFps()) {
                     // Persist first, then update the live settings, then restart the preview so
                     // the new rate takes effect.
                     AppSettings.getInstance().setFrameRate(fpsList[BaseCameraFragment.this.selectedFps]);
@@ -775,7 +778,7 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
         this.cameraManager = (CameraManager) getContext().getSystemService("camera");
         try {
             // The camera id is the facing at creation time ("0"), and switchCamera does not
-            // refresh it. If the lookup throws, the field stays null.
+            // refresh it. If the lookup throws, the field stays null and no frame-rate dialog opens.
             this.cameraCharacteristics = this.cameraManager.getCameraCharacteristics(String.valueOf(this.cameraFacing));
         } catch (CameraAccessException e) {
             e.printStackTrace();
