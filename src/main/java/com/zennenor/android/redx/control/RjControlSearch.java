@@ -387,6 +387,7 @@ public class RjControlSearch implements RjListener {
     public void removeChannelInfo(int channel) {
         // This removal is outside the lock, unlike the camera status rebuild below.
         _searchChannelInfo.remove(channel);
+        _searchFunctionInfo.remove(channel);
         synchronized (this) {
             // Rebuilds the map rather than removing entries while iterating, which would throw
             // ConcurrentModificationException from the TreeMap iterator.
@@ -423,8 +424,8 @@ public class RjControlSearch implements RjListener {
     }
 
     public boolean isEventSearchSupported() {
-        // True as soon as any connected server supports event search; entries are never removed on
-        // disconnect, so disconnected channels still count.
+        // True as soon as any connected server supports event search; a channel's entry is removed
+        // on disconnect.
         for (SearchFunctionInfo searchFunctionInfo: _searchFunctionInfo.values()) {
             if (searchFunctionInfo.getSupportEventSearch())
                 return true;

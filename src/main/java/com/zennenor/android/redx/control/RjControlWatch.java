@@ -79,6 +79,7 @@ import com.zennenor.android.redx.rp.RpWatch.SetPTZMessage;
 import com.zennenor.android.redx.util.PeerMemory;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -671,7 +672,7 @@ public class RjControlWatch implements RjListener {
 				}
 
 				// cameras를 watchStatus에 설정해준다.
-				WatchStatus.Builder statusWrapper = _watchStatusInfo.get( channel ).toBuilder();
+				WatchStatus.Builder statusWrapper = status.toBuilder();
 				statusWrapper.clearCameraStatus();
 				statusWrapper.addAllCameraStatus( cameras );
 				status = statusWrapper.build();
@@ -764,9 +765,9 @@ public class RjControlWatch implements RjListener {
 		}
 	}
 
-	// The length argument is not used. The whole array is wrapped and sent.
+	// Only the first length bytes of data are wrapped and sent.
 	public void sendAudioData( int channel, int camera, byte[] data, int length ) {
-		SendAudioDataMessage sendAudioDataMessage = SendAudioDataMessage.newBuilder().setChannel( channel ).setCamera( camera ).setData( m.o( data ) ).build();
+		SendAudioDataMessage sendAudioDataMessage = SendAudioDataMessage.newBuilder().setChannel( channel ).setCamera( camera ).setData( m.o( Arrays.copyOf( data, length ) ) ).build();
 		requestVoid( sendAudioDataMessage );
 	}
 

@@ -11,7 +11,7 @@ import com.zennenor.android.redx.common.RjListener;
 import com.zennenor.android.redx.rp.RpLog;
 
 /**
- * Log bridge. Nothing is sent by log() until setConfig has enabled printing.
+ * Log bridge. Nothing is sent by log() until setConfig has enabled printing, saving or upload.
  */
 @JNIimplement 
 public class RjLog implements RjListener {
@@ -93,7 +93,7 @@ public class RjLog implements RjListener {
 			StackTraceElement[] list = Thread.currentThread().getStackTrace();
 			int curLine = -1;
 			for(int i=0; i<list.length; i++){
-				if(list[i].getFileName().equalsIgnoreCase("RjLog.java")){
+				if("RjLog.java".equalsIgnoreCase(list[i].getFileName())){
 					curLine = i+1;
 				}
 			}
@@ -117,7 +117,7 @@ public class RjLog implements RjListener {
 			}
 
 			requestVoid(RpLog.R2LogMessage.newBuilder()
-					.setFileName(list[curLine].getFileName())
+					.setFileName(list[curLine].getFileName() != null ? list[curLine].getFileName() : "")
 					.setFunctionName(funcName)
 					.setLine(list[curLine].getLineNumber())
 					.setLogMessage(msg)
@@ -159,7 +159,7 @@ public class RjLog implements RjListener {
 	- bUploadToServerImmediately : 로그를 바로 서버에 업로드할 건지에 대한 설정입니다.
 	*/
 	public void setConfig (Boolean bPrintLog, Boolean bSaveToLocal, Boolean bUploadToServerImmediately) {
-		doPrint = bPrintLog;
+		doPrint = bPrintLog || bSaveToLocal || bUploadToServerImmediately;
 
 		requestVoid(RpLog.SetR2LogConfigMessage.newBuilder()
 				.setIsPrintLog(bPrintLog)

@@ -5,11 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import b.a.c.f;
 import b.a.c.m;
 
 import com.zennenor.android.redx.Calls;
 import com.zennenor.android.redx.rp.RpStruct;
 import com.zennenor.android.redx.rp.RpType;
+import com.zennenor.android.redx.rp.RpWatch;
+
+import host.core.NativeCore;
+import host.core.WatchService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +54,21 @@ public class RjControlWatchTest {
         assertTrue(watch.hasValidCamera());
         assertTrue(watch.isSupport(channel, RpType.RemoteSupport.REMOTE_SUPPORT_AUDIO));
         assertFalse(watch.isSupport(RpType.RemoteSupport.REMOTE_SUPPORT_PUSH_NOTIFICATION));
+    }
+
+    @Test
+    public void aLaterStatusLoadReplacesTheRemoteSupport() {
+        int channel = watch.connectDevice(recorder("admin1234"));
+        calls.last("onStatusLoaded");
+        RpStruct.WatchStatus status = RpStruct.WatchStatus.newBuilder().addAllCameraStatus(watch.cameraStatuses())
+                .addRemoteSupport(RpType.RemoteSupport.REMOTE_SUPPORT_PUSH_NOTIFICATION).build();
+        NativeCore.service(WatchService.class).send(f.p(RpWatch.OnStatusLoadedMessage.newBuilder()
+                .setChannel(channel).setWatchStatus(status).build(), "Rp").toByteArray());
+
+        assertEquals(2, calls.count("onStatusLoaded"));
+        assertTrue(watch.isSupport(channel, RpType.RemoteSupport.REMOTE_SUPPORT_PUSH_NOTIFICATION));
+        assertFalse(watch.isSupport(channel, RpType.RemoteSupport.REMOTE_SUPPORT_AUDIO));
+        assertEquals(4, watch.cameraCount(channel));
     }
 
     @Test

@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
+
 /** RjLog's jobs answered by the native-core stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RjLogTest {
@@ -19,17 +21,36 @@ public class RjLogTest {
     private final LogService standIn = NativeCore.service(LogService.class);
 
     @Test
-    public void logSendsTheCallerOnlyWhilePrintingIsOn() {
+    public void logSendsTheCallerOnlyWhilePrintingSavingOrUploadIsOn() {
         int before = standIn.saved.size();
-        log.setConfig(false, true, false);
+        log.setConfig(false, false, false);
         log.log("not sent");
         assertEquals(before, standIn.saved.size());
+
+        log.setConfig(false, true, false);
+        log.log("saved without printing");
+        assertEquals("saved without printing", standIn.saved.get(standIn.saved.size() - 1).getLogMessage());
 
         log.setConfig(true, true, false);
         log.log("sent");
         RpLog.R2LogMessage record = standIn.saved.get(standIn.saved.size() - 1);
         assertEquals("sent", record.getLogMessage());
-        assertEquals("logSendsTheCallerOnlyWhilePrintingIsOn", record.getFunctionName());
+        assertEquals("logSendsTheCallerOnlyWhilePrintingSavingOrUploadIsOn", record.getFunctionName());
+        assertEquals("RjLogTest.java", record.getFileName());
+    }
+
+    @Test
+    public void aCallWithAFrameWithoutSourceInfoOnTheStackIsLogged() {
+        log.setConfig(true, true, false);
+        Runnable proxy = (Runnable) Proxy.newProxyInstance(Runnable.class.getClassLoader(), new Class<?>[] {Runnable.class},
+                (self, method, args) -> {
+                    log.log("through a proxy");
+                    return null;
+                });
+        proxy.run();
+
+        RpLog.R2LogMessage record = standIn.saved.get(standIn.saved.size() - 1);
+        assertEquals("through a proxy", record.getLogMessage());
         assertEquals("RjLogTest.java", record.getFileName());
     }
 
