@@ -78,9 +78,9 @@ public class AudioPlayer {
                             // The loop ends once close() has set track to null, which lets the
                             // thread exit without a separate stop flag.
                             while(null != track) {
-                                // This locks the Runnable, not the AudioPlayer, so it does not
-                                // exclude enqueue() or close().
-                                synchronized(this) {
+                                // Locks the AudioPlayer, so enqueue()'s flush and close() wait
+                                // for the chunk being written.
+                                synchronized(AudioPlayer.this) {
                                     if(null == track) {
                                         break;
                                     }

@@ -164,7 +164,8 @@ public class AdminServiceManager implements RjServiceAdmin.RjServiceAdminListene
 			}			
 		} else {
 			// With a non-zero server list mode, each other disconnect tries the next camera of the
-			// list; deviceIndex grows by one per try until the list is used up.
+			// list; deviceIndex grows by one per try until the list is used up, and then starts
+			// again from the first camera for a later login.
 			if (ServerList.getInstance().getMode() != 0) {
 				ArrayList<CameraEntry> cameraList = ServerList.getInstance().getCameras(LoginSettings.getInstance().loadData().label);
 				// Try the next camera of the list, if any is left
@@ -175,6 +176,7 @@ public class AdminServiceManager implements RjServiceAdmin.RjServiceAdminListene
 					callback.onNextDevice(cameraList.get(deviceIndex));
 					++deviceIndex;
 				} else {
+					deviceIndex = 0;
 					if (callback != null) {
 						callback.onDisconnected(reason);
 					}

@@ -5,7 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.zennenor.android.mobilecamera.config.CameraEntry;
+import com.zennenor.android.mobilecamera.config.LoginRecord;
+import com.zennenor.android.mobilecamera.config.ServerList;
+import com.zennenor.android.mobilecamera.settings.LoginSettings;
 import com.zennenor.android.redx.rp.RpType;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,5 +57,37 @@ public class AdminServiceManagerTest {
         shadowOf(getMainLooper()).idle();
 
         assertEquals(RpType.RDisconnectReason.RDISCONNECT_REASON_HOST_UNREACHABLE, screen.adminReason);
+    }
+
+    @Test
+    public void eachFailedLoginTriesTheSavedListAgain() {
+        ArrayList<CameraEntry> tried = new ArrayList<>();
+        LoginScreen listScreen = new LoginScreen() {
+            // as LoginActivity.onNextDevice: the admin service again, at the list's camera
+            @Override
+            public void onNextDevice(CameraEntry cameraEntry) {
+                tried.add(cameraEntry);
+                LoginRecord record = new LoginRecord();
+                record.setAddress(cameraEntry.getAddress());
+                record.setPort(cameraEntry.getPort());
+                record.setUserId(cameraEntry.getUserId());
+                record.setPassword(cameraEntry.getPassword());
+                record.setFen(cameraEntry.getFen());
+                new Handler(Looper.getMainLooper()).post(() -> AdminServiceManager.getInstance().connect(record));
+            }
+        };
+        // the login's saved list holds one camera that nothing serves
+        ArrayList<CameraEntry> cameras = new ArrayList<>();
+        cameras.add(CameraEntry.withAddress("127.0.0.2"));
+        cameras.get(0).setPort(11001);
+        ServerList.getInstance().addGroup(LoginSettings.getInstance().loadData().label, cameras);
+
+        for (int login = 1; login <= 2; login++) {
+            listScreen.login(0, "127.0.0.1", 11002, "camera", "camera1234");
+            shadowOf(getMainLooper()).idle();
+
+            assertEquals(login, tried.size());
+            assertEquals(RpType.RDisconnectReason.RDISCONNECT_REASON_HOST_UNREACHABLE, listScreen.adminReason);
+        }
     }
 }
