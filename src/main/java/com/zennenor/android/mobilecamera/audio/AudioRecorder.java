@@ -19,7 +19,7 @@ public class AudioRecorder {
 	private AudioRecord record = null;
 	private int	bufferSize = 0;
 	private volatile boolean recording = false;
-	private Thread thread = null;
+	private volatile Thread thread = null;
 	private StreamBuffer encoder = null;
 	private AudioConfig config = null;
 	private byte[] frameBuffer = null;
@@ -108,6 +108,7 @@ public class AudioRecorder {
 					}
 
 					if(30 == ++count) {
+						this.record.release();
 						this.encoder = null;
 						this.record = null;
 						return;

@@ -33,13 +33,13 @@ public class MobileServiceManager implements RjServiceMoka.RjServiceMokaListener
 	 * -1 until a connect or onNotifyMobileReady supplies an ID; it is passed unchecked to every
 	 * send call.
 	 */
-	private int connectionId = -1;
+	private volatile int connectionId = -1;
 	private RjServiceMoka service = null;
 	private Callback callback = null;
 	private MobileCallback cameraCallback = null;
 	private LoginRecord connectInfo = null;
 	private Timer timer = null;
-	private boolean timedOut = false;
+	private volatile boolean timedOut = false;
 	private boolean timerRunning = false;
 	
 	private MobileServiceManager() {

@@ -26,6 +26,8 @@ public class StreamBuffer {
     public boolean read(byte[] output, int intputSize) {
         if (intputSize > _bufferedSize)
             return false;
+        if (intputSize == 0)
+            return true;
 
         // Counted down before copying; the guard above ensures the chunks hold at least this many
         // bytes.

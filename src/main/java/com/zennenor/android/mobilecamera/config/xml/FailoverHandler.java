@@ -33,6 +33,7 @@ public class FailoverHandler extends DefaultHandler {
     private TreeMap<String, ArrayList<CameraEntry>> entries = new TreeMap<String, ArrayList<CameraEntry>>();
     private CameraEntry entry = new CameraEntry();
     private String currentElement = null;
+    private String currentText = ""; // the current element's text delivered so far
     private Context context = null; // for encryption
 
     public FailoverHandler(Context context, Listener listener) {
@@ -118,12 +119,12 @@ public class FailoverHandler extends DefaultHandler {
     }
 
     /**
-     * Text that is only whitespace is skipped. Each non-blank chunk is handled as a whole value,
-     * so a value the parser delivers in several chunks would be handled one chunk at a time.
+     * Text that is only whitespace is skipped. The parser may deliver a value in several chunks,
+     * so the element's text so far is handled again with each chunk; the last call has it whole.
      */
     @Override
     public void characters(char[] ch, int start, int length) throws SAXException {
-        String str = new String(ch, start, length);
+        String str = currentText += new String(ch, start, length);
         if (str.trim().equals(""))
             return;
 
@@ -182,5 +183,6 @@ public class FailoverHandler extends DefaultHandler {
             entry = new CameraEntry();
         }
         currentElement = ln;
+        currentText = "";
     }
 }

@@ -130,15 +130,19 @@ public class FailoverStore {
             fos = context.openFileOutput(FAILOVER_LOGINLIST_FILE, Context.MODE_PRIVATE);
             fos.write(xml.getBytes());
             fos.close();
+            // True only once the file is written and closed; errors are logged and give false.
+            result = true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            // A failed write closes the stream here.
+            try {
+                fos.close();
+            } catch (IOException closeError) {
+                closeError.printStackTrace();
+            }
         }
-
-        // Always reports true: errors while writing are only logged, so the caller cannot tell a
-        // failed write from a good one.
-        result = true;
 
         return result;
     }

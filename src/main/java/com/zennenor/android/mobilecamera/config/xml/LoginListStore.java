@@ -124,14 +124,19 @@ public class LoginListStore {
             fos = context.openFileOutput(LOGINLIST_FILE, Context.MODE_PRIVATE);
             fos.write(xml.getBytes());
             fos.close();
+            // True only once the file is written and closed; errors are logged and give false.
+            result = true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            // A failed write closes the stream here.
+            try {
+                fos.close();
+            } catch (IOException closeError) {
+                closeError.printStackTrace();
+            }
         }
-
-        // Always true, because write and close errors are only logged.
-        result = true;
 
         return result;
 

@@ -135,19 +135,24 @@ public class SettingsStore {
 		}
 
 		// save into settings file
-		FileOutputStream fos;
+		FileOutputStream fos = null;
 		try {
 			fos = context.openFileOutput(SETTINGS_FILE, Context.MODE_PRIVATE);
 			fos.write(xml.getBytes());
 			fos.close();
+			// True only once the file is written and closed; errors are logged and give false.
+			result = true;
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+			// A failed write closes the stream here.
+			try {
+				fos.close();
+			} catch (IOException closeError) {
+				closeError.printStackTrace();
+			}
 		}
-		
-		// Always true; write errors are only logged.
-		result = true;
 		
 		return result;
 		
