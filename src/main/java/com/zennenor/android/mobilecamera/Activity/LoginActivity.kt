@@ -536,9 +536,8 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
 
     override fun onDestroy() {
         super.onDestroy()
-        // Clears the callbacks so the services no longer report to this finished activity.
+        // Clears the admin callback so the service no longer reports to this finished activity.
         AdminServiceManager.getInstance().callback = null
-        MobileServiceManager.getInstance().callback = null
         pendingPermissionCount = 0
     }
 

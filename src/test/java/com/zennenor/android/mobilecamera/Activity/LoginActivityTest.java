@@ -66,7 +66,7 @@ public class LoginActivityTest {
         AdminServiceManager.getInstance().disconnect();
         MobileServiceManager.getInstance().disconnect();
         shadowOf(getMainLooper()).idle();
-        // as the screen's onDestroy does
+        // as the screen's onDestroy does; the mobile callback it never clears (it outlives the camera screen)
         AdminServiceManager.getInstance().setCallback(null);
         MobileServiceManager.getInstance().setCallback(null);
         DialogManager.getInstance().dismiss();
