@@ -83,8 +83,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public final class CrashHandler implements Thread.UncaughtExceptionHandler {
-        private final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler
-                ? ((CrashHandler) Thread.getDefaultUncaughtExceptionHandler()).previous : Thread.getDefaultUncaughtExceptionHandler();
+        private final Thread.UncaughtExceptionHandler previous;
+
+        public CrashHandler() {
+            Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+            previous = current instanceof CrashHandler ? ((CrashHandler) current).previous : current;
+        }
 
         @Override
         public void uncaughtException(Thread thread, Throwable throwable) {

@@ -186,8 +186,7 @@ public class CameraMainActivityTest {
     public void theCameraStartsWithTheStoredFrameRate() {
         controller.pause().stop().destroy();
         AppSettings.getInstance().setFrameRate(15);
-        controller = Robolectric.buildActivity(CameraMainActivity.class).setup();
-        run(300);
+        openAgain();
         assertEquals(15, server.lastFrame.getFps());
     }
 

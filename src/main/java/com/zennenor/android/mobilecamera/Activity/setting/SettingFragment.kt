@@ -104,14 +104,16 @@ class SettingFragment : PreferenceFragmentCompat() {
      */
     private fun onPortChanged(preference: Preference, newValue: Any): Boolean {
         val newValueString : String = newValue as String
-        if(newValueString.isNullOrBlank() || newValueString.isNullOrEmpty() || newValueString.trim().toIntOrNull() == null) {
+        // Blank text trims to "", which is no number either.
+        val port = newValueString.trim().toIntOrNull()
+        if(port == null) {
             Toast.makeText(activity,
                 getString(R.string.RS_SCAN_ERROR_PORT_INPUT), Toast.LENGTH_SHORT)
                 .show()
         }
         else {
             // Saved as an Int, without the surrounding whitespace.
-            AppSettings.getInstance().dvrnsPort = newValueString.trim().toInt()
+            AppSettings.getInstance().dvrnsPort = port
             AppSettings.getInstance().saveToStorage(activity)
         }
         return true
