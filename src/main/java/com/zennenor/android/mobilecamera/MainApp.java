@@ -27,13 +27,13 @@ public class MainApp extends Application {
     CameraCharacteristics cameraCharacteristics = null;
     private static AtomicBoolean libraryLoaded = new AtomicBoolean(false);
 
-    private boolean fullHardwareSupported;
+    private boolean legacyHardware;
     private static boolean debug;
     /**
-     * Synchronized and static so concurrent callers run the setup one at a time; isLevel3 is not
-     * read here.
+     * Synchronized and static so concurrent callers run the setup one at a time; isLegacyHardware
+     * is not read here.
      */
-    public static synchronized void initializeApp(Context context, boolean isLevel3) {
+    public static synchronized void initializeApp(Context context, boolean isLegacyHardware) {
 
 
         try {
@@ -74,8 +74,8 @@ public class MainApp extends Application {
         libraryLoaded.set(true);
     }
 
-    public boolean isFullHardwareSupported(){
-        return fullHardwareSupported;
+    public boolean isLegacyHardware(){
+        return legacyHardware;
     }
 
     @Override
@@ -84,13 +84,11 @@ public class MainApp extends Application {
 
         Context context = getApplicationContext();
 
-        CameraCharacteristics cameraCharacteristics;
         CameraManager cameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
         try {
             // Only camera "0" is queried; if access fails or there is no such camera, the field
             // stays null and the camera counts as the LEGACY level below.
-            cameraCharacteristics = cameraManager.getCameraCharacteristics("0");
-            this.cameraCharacteristics = cameraCharacteristics;
+            this.cameraCharacteristics = cameraManager.getCameraCharacteristics("0");
         } catch (CameraAccessException | IllegalArgumentException e) {
             e.printStackTrace();
         }
@@ -99,14 +97,13 @@ public class MainApp extends Application {
         SessionManager.getInstance().init(context);
         ServerList.getInstance().init(context);
         AppSettings.getInstance().init(context);
-        int hardwaretype = this.cameraCharacteristics == null ? CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY
+        int hardwareLevel = this.cameraCharacteristics == null ? CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY
                 : this.cameraCharacteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-        // True only for the LEGACY hardware level, despite the field name.
-        fullHardwareSupported = (hardwaretype == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) ? true: false;
+        legacyHardware = hardwareLevel == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY;
 
         // Runs after the native library and the session, server and settings singletons are
         // initialised.
-        initializeApp(getBaseContext(), isFullHardwareSupported());
+        initializeApp(getBaseContext(), isLegacyHardware());
     }
 
     @Override

@@ -34,6 +34,6 @@ public class MainAppTest {
         cameras.removeCamera("0");
         app.cameraCharacteristics = null; // as before the first start
         app.onCreate();
-        assertTrue(app.isFullHardwareSupported());
+        assertTrue(app.isLegacyHardware());
     }
 }

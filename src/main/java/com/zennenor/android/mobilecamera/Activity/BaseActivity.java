@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -12,12 +13,10 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import com.zennenor.android.mobilecamera.Activity.progress.ProgressOverlayView;
 
 public abstract class BaseActivity extends AppCompatActivity {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion();
     private static Class<? extends BaseActivity> defaultActivityClass;
     public static @SuppressLint({"StaticFieldLeak"}) Context appContext;
 
@@ -67,18 +66,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         public final boolean isOnCharger(Context context) {
             // A null receiver returns the sticky last broadcast without registering.
-            Intent batteryStatus = context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
-            // Status 2 is the charging value of the battery-changed broadcast; plugged values 1
-            // and 2 are AC and USB.
-            boolean isCharging = batteryStatus.getIntExtra("status", -1) == 2;
-            int chargePlug = batteryStatus.getIntExtra("plugged", -1);
-            boolean acCharge = chargePlug == 1;
-            boolean usbCharge = chargePlug == 2;
+            Intent batteryStatus = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+            boolean isCharging = batteryStatus.getIntExtra(BatteryManager.EXTRA_STATUS, -1) == BatteryManager.BATTERY_STATUS_CHARGING;
+            int chargePlug = batteryStatus.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
+            boolean acCharge = chargePlug == BatteryManager.BATTERY_PLUGGED_AC;
+            boolean usbCharge = chargePlug == BatteryManager.BATTERY_PLUGGED_USB;
             return acCharge || usbCharge || isCharging;
-        }
-
-        public Companion(DefaultConstructorMarker marker) {
-            this();
         }
     }
 
@@ -114,16 +107,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (this.overlay == null) {
             // Created once and added over the whole content view; later calls reuse it and only
             // refresh the messages.
-            this.overlay = new ProgressOverlayView(this, null, 0, 6, null);
-            this.addContentView(this.overlay, new FrameLayout.LayoutParams(-1, -1));
+            this.overlay = new ProgressOverlayView(this, null, 0);
+            this.addContentView(this.overlay, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
             this.overlay.setListener(view -> onOverlayClicked(this, view));
         }
 
         this.overlayShown = true;
-        ProgressOverlayView currentOverlay = this.overlay;
-        if (currentOverlay != null) {
-            currentOverlay.show(firstMsg, success, secondMsg);
+        if (this.overlay != null) {
+            this.overlay.show(firstMsg, success, secondMsg);
         }
 
         // The cast keeps only the low 32 bits, so a delay that is a nonzero multiple of 2^32 also
@@ -139,9 +131,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Guarded by the flag so a click after a timeout, or the reverse, hides only once.
         if (this.overlayShown) {
             this.overlayShown = false;
-            ProgressOverlayView currentOverlay = this.overlay;
-            if (currentOverlay != null) {
-                currentOverlay.hide();
+            if (this.overlay != null) {
+                this.overlay.hide();
             }
         }
 
@@ -152,11 +143,5 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onDestroy();
         overlayHandler.removeCallbacksAndMessages(null);
     }
-
-    @Override
-    protected void onStop() {
-        super.onStop();
-    }
-
 
 }

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager
 import android.location.LocationListener
 import android.location.LocationManager
 import android.media.AudioManager
+import android.os.BatteryManager
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -66,7 +67,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
         private var lastLevel = -1
         override fun onReceive(context: Context, intent: Intent?) {
             // A missing "level" extra reads as 0, which counts as low battery.
-            val level = intent!!.getIntExtra("level", 0)
+            val level = intent!!.getIntExtra(BatteryManager.EXTRA_LEVEL, 0)
             if (lastLevel == level) return
             lastLevel = level
             if (level <= lowBatteryLevel && !BaseActivity.isAppInForeground(context) && batteryAlerted && instance != null) {
@@ -168,23 +169,23 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
         }
     }
     private val batteryReceiver: BroadcastReceiver = BatteryReceiver()
-    val cameraSettings = AudioConfig()
-    private var appContext2: Context? = null
-    val streamer = AudioPlayer()
-    val cameraController = AudioRecorder()
+    val audioConfig = AudioConfig()
+    private var activityContext: Context? = null
+    val audioPlayer = AudioPlayer()
+    val audioRecorder = AudioRecorder()
     /**
      * Push-to-talk button, like key 278: the press starts capture and shows the microphone icon;
      * the release stops it and shows the idle icon. isSpeakerEnabledState, set to true on stop,
      * makes the next press call configure again before start2.
      */
-    private val touchButtonListener1 =
+    private val pushToTalkListener =
         object : TouchableButtonListener {
             override fun onTouchUp() {
                 setFlag(true)
                 // pushToTalkActive is cleared only after stop() returns, so incoming audio stays
                 // muted until the recorder has really stopped.
-                if (cameraController.isRecording()) {
-                    cameraController.stop()
+                if (audioRecorder.isRecording()) {
+                    audioRecorder.stop()
                     synchronized(stateLock) {
                         pushToTalkActive = false
                     }
@@ -201,13 +202,13 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
                 // first press also configures the recorder.
                 if (isSpeakerEnabledState) {
                     isSpeakerEnabledState = false
-                    cameraController.configure(cameraSettings, frameCallback)
+                    audioRecorder.configure(audioConfig, frameCallback)
                 }
                 // The player is closed before capture starts, so receive and send never run at the
                 // same time.
-                if (!cameraController.isRecording()) {
-                    streamer.close()
-                    cameraController.start2()
+                if (!audioRecorder.isRecording()) {
+                    audioPlayer.close()
+                    audioRecorder.start2()
                     synchronized(stateLock) {
                         pushToTalkActive = true
                     }
@@ -256,19 +257,18 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
         recordingActive = false
         binding.audioInView.visibility = View.VISIBLE
         binding.audioOutView.visibility = View.VISIBLE
-        modeView = CameraChangeView(this)
         modeView = findViewById<CameraChangeView>(R.id.blackView)!!
         binding.cameraLayout.setOnTouchListener(this)
-        binding.audioOutView.setOnTouchableButtonListener(touchButtonListener1)
+        binding.audioOutView.setOnTouchableButtonListener(pushToTalkListener)
         // The server is told the codec parameters before any capture starts, and they match what
         // the recorder and player are configured with.
         MobileServiceManager.getInstance().setAudioCodecInfo(
-            cameraSettings.codec,
-            cameraSettings.bitRate,
-            cameraSettings.sampleRate,
-            cameraSettings.channels,
+            audioConfig.codec,
+            audioConfig.bitRate,
+            audioConfig.sampleRate,
+            audioConfig.channels,
             0,
-            cameraSettings.bitsPerSample
+            audioConfig.bitsPerSample
         )
 
         // Device type 2 uses hardware keys 277 and 278 for record and push-to-talk, so the
@@ -308,15 +308,15 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
 
         // 사진 찍기
         binding.resolutionSettingView.setOnClickListener(View.OnClickListener {
-            val cameraFragment2 = findCameraFragment() ?: return@OnClickListener
-            cameraFragment2.takePhoto()
+            val cameraFragment = findCameraFragment() ?: return@OnClickListener
+            cameraFragment.takePhoto()
         })
         // Stored login data is saved again before disconnecting. userDisconnected makes the later
-        // exit path ask the login screen for auto-login with fail reason 1.
+        // exit path ask the login screen for auto-login with the logout reason.
         binding.logoutView.setOnClickListener(View.OnClickListener {
             val data = LoginSettings.getInstance().loadData()
             LoginSettings.getInstance().saveData(data)
-            LoginSettings.getInstance().persist(appContext2, data)
+            LoginSettings.getInstance().persist(activityContext, data)
             userDisconnected = true
             showOverlay(getString(R.string.RS_DISCONNECTING), false, "", 0)
             AudioSessionManager.getInstance().setEnabled(false)
@@ -324,9 +324,9 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
             MobileServiceManager.getInstance().disconnect()
         })
         binding.fpsSettingView.setOnClickListener {
-            val cameraFragment1 =
+            val cameraFragment =
                 findCameraFragment() ?: return@setOnClickListener
-            cameraFragment1.showFpsDialog()
+            cameraFragment.showFpsDialog()
         }
         // cameraModeIn flips on each click; flash is shown only when cameraModeIn is false.
         binding.frontBackCameraSwitcher.setOnClickListener {
@@ -471,7 +471,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
                 runOnUiThread { fragment?.finishRecording() }
             })
             // Chooses what the login screen is told on exit. A user logout or a server timeout
-            // asks for auto-login with reason 1. A double back press saves login data and asks to
+            // asks for auto-login with the logout reason. A double back press saves login data and asks to
             // leave the app. Anything else asks for auto-login with the last reason from
             // onDisconnected (-1 if none arrived).
             fragment.setRecorderListener(ActionListener {
@@ -485,7 +485,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
                     if (userDisconnected || MobileServiceManager.getInstance().isTimedOut()) {
                         isExit = false
                         autologin = true
-                        failReason = 1
+                        failReason = RpType.RDisconnectReason.RDISCONNECT_REASON_LOGOUT_VALUE
                         intent.putExtra(ExtraKeys.autologinKey, autologin)
                         intent.putExtra(ExtraKeys.exitKey, isExit)
                         intent.putExtra(ExtraKeys.failReasonKey, failReason)
@@ -544,7 +544,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
         binding = CameraActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         instance = this
-        appContext2 = this
+        activityContext = this
         // Without camera permission the views, camera, server callback and location are never set
         // up; the resume permission check then sends the user back to login.
         if (ContextCompat.checkSelfPermission(
@@ -565,9 +565,9 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
         MobileServiceManager.getInstance().setCallbackMobile(null)
         // The microphone and the speaker are released; the next screen's recorder is configured
         // again before its first start.
-        if (cameraController.isRecording()) cameraController.stop()
+        if (audioRecorder.isRecording()) audioRecorder.stop()
         isSpeakerEnabledState = true
-        streamer.close()
+        audioPlayer.close()
         // The lateinit checks matter because startLocationTracking may not have run, or may have
         // skipped device type 2.
         if (::locationManager.isInitialized && ::locationListener.isInitialized) {
@@ -616,14 +616,14 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
                 val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
                 audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
                 audioManager.isSpeakerphoneOn = true
-                cameraController.configure(
-                    cameraSettings,
+                audioRecorder.configure(
+                    audioConfig,
                     frameCallback
                 )
             }
-            if (!cameraController.isRecording()) {
-                streamer.close()
-                cameraController.start2()
+            if (!audioRecorder.isRecording()) {
+                audioPlayer.close()
+                audioRecorder.start2()
                 synchronized(stateLock) {
                     pushToTalkActive = true
                 }
@@ -648,8 +648,8 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
                 cameraFragment.toggleRecording()
             } else if (keyCode == 278) {
                 if (event.action == KeyEvent.ACTION_UP) {
-                    if (cameraController.isRecording()) {
-                        cameraController.stop()
+                    if (audioRecorder.isRecording()) {
+                        audioRecorder.stop()
                         synchronized(stateLock) {
                             pushToTalkActive = false
                         }
@@ -750,7 +750,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
             cameraFragment.setOverlayCallback(overlayCallback)
             // Every event is passed on to the fragment with the new menu state, after the overlay
             // callback is set again.
-            cameraFragment.handleTouch((event as MotionEvent?)!!, menuVisible)
+            cameraFragment.handleTouch(event, menuVisible)
         }
         return true
     }
@@ -792,7 +792,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
 
     /**
      * The reason is stored before the UI post so the exit Runnable can read it. On timeout this
-     * screen finishes at once with reason 1; otherwise closing the camera leads to the fragment's
+     * screen finishes at once with the logout reason; otherwise closing the camera leads to the fragment's
      * exit callback.
      */
     override fun onDisconnected(reason: RpType.RDisconnectReason) {
@@ -817,7 +817,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
                 } else {
                     intent.putExtra(ExtraKeys.autologinKey, true)
                     intent.putExtra(ExtraKeys.exitKey, false)
-                    intent.putExtra(ExtraKeys.failReasonKey, 1)
+                    intent.putExtra(ExtraKeys.failReasonKey, RpType.RDisconnectReason.RDISCONNECT_REASON_LOGOUT_VALUE)
                 }
                 setResult(RESULT_OK, intent)
                 finish()
@@ -846,8 +846,8 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
         // The player is opened lazily with the same AudioConfig as the recorder, and onTouchUp and
         // the 278 key handler close it before recording, so the first packet after talking reopens
         // it.
-        if (!streamer.isPlaying()) {
-            streamer.open(cameraSettings)
+        if (!audioPlayer.isPlaying()) {
+            audioPlayer.open(audioConfig)
         }
         // The tag records which icon audioOsd shows (0 microphone, 1 speaker, 2 idle), so the UI
         // thread is posted to only when the icon really changes, not once per packet.
@@ -857,7 +857,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
                 binding.audioOsd.setBackgroundResource(R.drawable.osd_audio_speaker)
             }
         }
-        streamer.enqueue(packet.A())
+        audioPlayer.enqueue(packet.A())
     }
 
     override fun onSpeakerStopped(channel: Int) {

@@ -74,7 +74,7 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
         }
         if(pendingPermissionCount == 0){
             binding.loginButton.isEnabled = true
-            binding.loginButton.setTextColor(Color.rgb(255,255,255))
+            binding.loginButton.setTextColor(Color.WHITE)
         }else if(pendingPermissionCount != 0){
             binding.loginButton.isEnabled = false
             binding.loginButton.setTextColor(Color.rgb(191,220,219))
@@ -104,9 +104,9 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
             fillLoginFields(SessionManager.getInstance().firstEntry)
         }
 
-        // -1 means the extra is absent. 50000 and -1 show no alert.
+        // -1 means the extra is absent. An auto logout and -1 show no alert.
         val navError = intent.getIntExtra("INT", -1)
-        if (navError == 50000 || navError == -1) {
+        if (navError == RDisconnectReason.RDISCONNECT_REASON_AUTO_LOGOUT_VALUE || navError == -1) {
             // 정상
         } else {
             AlertDialogHelper.showAlert(this, getString(R.string.RS_CONNECTION_FAILED), "The service shuts down and terminates the connection."){ _, _ ->  }
@@ -135,17 +135,17 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
         binding.passwordEditText.setText("")
     }
 
-    private fun fillLoginFields(e: LoginRecord?) {
+    private fun fillLoginFields(record: LoginRecord?) {
         // Throws if no record is passed.
-        e!!
-        binding.addressEditText.setText(e.address)
-        binding.idEditText.setText(e.userId)
-        binding.portEditText.setText(e.port.toString())
-        binding.passwordEditText.setText(e.password)
-        binding.checkboxFenButton.isSelected = e.fen == 1
+        record!!
+        binding.addressEditText.setText(record.address)
+        binding.idEditText.setText(record.userId)
+        binding.portEditText.setText(record.port.toString())
+        binding.passwordEditText.setText(record.password)
+        binding.checkboxFenButton.isSelected = record.fen == 1
 
         // Matches the FEN toggle in onCreate: FEN on hides both advanced field groups.
-        if(e.fen == 1){
+        if(record.fen == 1){
             findViewById<LinearLayout>(ResourceIds.advancedFields)!!.visibility = View.GONE
             findViewById<LinearLayout>(ResourceIds.advancedFieldsExtra)!!.visibility = View.GONE
         }else{
@@ -178,7 +178,7 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
     private val permissionDialogTask = object : Runnable {
         override fun run() {
             if (missingPermissions.isNotEmpty()) {
-                val p = missingPermissions[0]
+                val permission = missingPermissions[0]
                 missingPermissions.removeAt(0)
 
                 val builder = AlertDialog.Builder(this@LoginActivity).apply {
@@ -187,16 +187,16 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
                     setPositiveButton(R.string.RS_OK, null)
                 }
 
-                if (isPermissionGranted(p.permission, p.requestCode, builder.create())) {
+                if (isPermissionGranted(permission.permission, permission.requestCode, builder.create())) {
                     runOnUiThread(this)
                 }
             }
         }
     }
 
-    private fun registerLogin(e: LoginRecord) {
+    private fun registerLogin(record: LoginRecord) {
         AdminServiceManager.getInstance().isRedirectionDeviceList = false
-        AdminServiceManager.getInstance().connect(e)
+        AdminServiceManager.getInstance().connect(record)
     }
 
     private fun attemptLogin() {
@@ -215,11 +215,10 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
 
         MobileServiceManager.getInstance().callback = this
 
-        val e = LoginRecord().also {
+        val record = LoginRecord().also {
             it.address = binding.addressEditText.text.toString()
             it.userId = binding.idEditText.text.toString()
             it.password = binding.passwordEditText.text.toString()
-            it.userId = binding.idEditText.text.toString()
             it.fen = if (binding.checkboxFenButton.isSelected) 1 else 0
             // With FEN the port field is ignored and 11001 is used. Without FEN the check above
             // guarantees the port text is a number.
@@ -227,11 +226,11 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
         }
 
         val settings = LoginSettings.getInstance().loadData().also { s ->
-            s.label = e.address
-            s.port = e.port
-            s.alias = e.userId
-            s.passwd = e.password
-            s.enabled = e.fen == 1
+            s.label = record.address
+            s.port = record.port
+            s.alias = record.userId
+            s.passwd = record.password
+            s.enabled = record.fen == 1
             // The modified settings are assigned back through the setter rather than only changed
             // in place.
             LoginSettings.getInstance().saveData(s)
@@ -242,7 +241,7 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
         if (!isFirstLaunch) {
             SessionManager.getInstance().clearEntries()
         }
-        SessionManager.getInstance().addEntry(e)
+        SessionManager.getInstance().addEntry(record)
         isFirstLaunch = false
         SessionManager.getInstance().saveToStorage(baseContext)
 
@@ -250,17 +249,17 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
 
         // An address containing this marker, in any letter case, opens the camera screen without
         // connecting to either service.
-        if(e.address.contains("##loginskip##", true)){
+        if(record.address.contains("##loginskip##", true)){
             hideOverlay()
             showOverlay(getString(R.string.RS_CONNECTING), true, getString(R.string.RS_DISCONNECT), 250)
             val intent = Intent(this@LoginActivity, CameraMainActivity::class.java)
             startActivityForResult(intent, 2)
-        } else if(e.address[0] == '#'){
-            e.address = e.address.substring(1, e.address.length)
+        } else if(record.address[0] == '#'){
+            record.address = record.address.substring(1, record.address.length)
 
-            MobileServiceManager.getInstance().connect(if (settings.enabled) 1 else 0, e.address, e.port, e.userId, e.password, true)
+            MobileServiceManager.getInstance().connect(if (settings.enabled) 1 else 0, record.address, record.port, record.userId, record.password, true)
         }else{
-            registerLogin(e)
+            registerLogin(record)
         }
 
     }
@@ -287,53 +286,54 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
         ServerList.getInstance().saveToStorage(this)
     }
 
-    override fun onNextDevice(se: CameraEntry) {
+    override fun onNextDevice(device: CameraEntry) {
         // Connects the admin service to the device it was redirected to.
         this.runOnUiThread {
-            val e = LoginRecord()
-            e.address = se.address
-            e.port = se.port
-            e.userId = se.userId
-            e.password = se.password
-            e.fen = se.fen
-            AdminServiceManager.getInstance().connect(e)
+            val record = LoginRecord()
+            record.address = device.address
+            record.port = device.port
+            record.userId = device.userId
+            record.password = device.password
+            record.fen = device.fen
+            AdminServiceManager.getInstance().connect(record)
         }
     }
 
-    override fun onFailoverNetworks(e: ArrayList<LoginRecord>) {
+    override fun onFailoverNetworks(records: ArrayList<LoginRecord>) {
         this.runOnUiThread {
             try {
                 // Rotate the list so that it starts at the entry whose first address part matches the local one.
                 var idx = 0
-                val dstCnt = e.size
-                val dstAddr = AddressProvider.getAddress(true).split("\\.".toRegex()).toTypedArray()
-                for (se in e) {
-                    val srcAddr = se.address.split("\\.".toRegex()).toTypedArray()
+                val recordCount = records.size
+                val localAddress = AddressProvider.getAddress(true).split("\\.".toRegex()).toTypedArray()
+                for (record in records) {
+                    val recordAddress = record.address.split("\\.".toRegex()).toTypedArray()
                     // Only the first dot-separated part is compared, as plain strings. The first
                     // record that matches wins.
-                    if (dstAddr[0].compareTo(srcAddr[0]) == 0) {
+                    if (localAddress[0].compareTo(recordAddress[0]) == 0) {
                         break
                     }
                     idx++
                 }
-                // idx reaches dstCnt only when no record matched, so the original order is kept.
-                if (idx == dstCnt) idx = 0
+                // idx reaches recordCount only when no record matched, so the original order is kept.
+                if (idx == recordCount) idx = 0
                 loginRecords = ArrayList()
                 var i = 0
                 var j = idx
                 // Copies the records starting at idx and wrapping around. For example, size 3 and
-                // idx 1 give j = 1, 2, 3 and the order e[1], e[2], e[0]; the loop stops at j = 4
-                // because 4 % 3 == idx and j != idx. The j == idx test lets the first pass run.
-                while (j % dstCnt != idx || j == idx) {
+                // idx 1 give j = 1, 2, 3 and the order records[1], records[2], records[0]; the loop
+                // stops at j = 4 because 4 % 3 == idx and j != idx. The j == idx test lets the first
+                // pass run.
+                while (j % recordCount != idx || j == idx) {
                     loginRecords.add(LoginRecord())
-                    loginRecords[i] = e[j % dstCnt]
+                    loginRecords[i] = records[j % recordCount]
                     j++
                     i++
                 }
             } catch (ex: Exception) {
                 // Any exception during the rotation falls back to the list in the order it was
                 // received.
-                loginRecords = e
+                loginRecords = records
             }
 
             // loginIndex is not reset here. It picks up where an earlier attempt left off, and it
@@ -350,9 +350,9 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
     override fun onDisconnected(reason: RDisconnectReason) {
         runOnUiThread {
             showOverlay(getString(R.string.RS_CONNECTING), true, getString(R.string.RS_DISCONNECT), 250)
-            // Reason 1 is treated as a normal disconnect. Any other reason shows an alert and
+            // A logout is treated as a normal disconnect. Any other reason shows an alert and
             // skips the exit check below.
-            if(reason.number != 1){
+            if(reason.number != RDisconnectReason.RDISCONNECT_REASON_LOGOUT_VALUE){
                 val message = getString(R.string.RS_CONNECTION_FAILED)
                 AlertDialogHelper.showAlert(
                     this,message,  """
@@ -404,7 +404,7 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
 
             // These two reasons take their text from getDisconnectReason. Other non-normal reasons
             // use getErrorMessage.
-            if(reason.number == 52024){
+            if(reason.number == RDisconnectReason.RDISCONNECT_REASON_SERVICE_LOGIN_FAIL_ALEARDY_ASSIGNED_MOBILE_CAMERA_VALUE){
                 val message = getString(R.string.RS_CONNECTION_FAILED)
                 AlertDialogHelper.showAlert(
                     this,message,  """
@@ -415,7 +415,7 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
                 return@runOnUiThread
             }
 
-            if(reason.number == 53005){
+            if(reason.number == RDisconnectReason.RDISCONNECT_REASON_SERVICE_APP_DISCONNECT_UNASSIGN_MOBILE_DEVICE_VALUE){
                 val message = getString(R.string.RS_CONNECTION_FAILED)
                 AlertDialogHelper.showAlert(
                     this,message,  """
@@ -426,7 +426,7 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
                 return@runOnUiThread
             }
 
-            if (reason.number != 1) {
+            if (reason.number != RDisconnectReason.RDISCONNECT_REASON_LOGOUT_VALUE) {
                 val message = getString(R.string.RS_CONNECTION_FAILED)
                 AlertDialogHelper.showAlert(
                     this,message,  """
@@ -567,20 +567,20 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
                     finish()
                     return
                 }
-                if (reason == 1) {
+                if (reason == RDisconnectReason.RDISCONNECT_REASON_LOGOUT_VALUE) {
                     // 정상 종료
-                } else if(reason == 52024){
+                } else if(reason == RDisconnectReason.RDISCONNECT_REASON_SERVICE_LOGIN_FAIL_ALEARDY_ASSIGNED_MOBILE_CAMERA_VALUE){
                     val message = getString(R.string.RS_CONNECTION_FAILED)
                     AlertDialogHelper.showAlert(
                         this, message, ErrorMessages.getDisconnectReason(
-                            this, 52024
+                            this, RDisconnectReason.RDISCONNECT_REASON_SERVICE_LOGIN_FAIL_ALEARDY_ASSIGNED_MOBILE_CAMERA_VALUE
                         )
                     ) { _, _ -> }
-                } else if(reason == 53005){
+                } else if(reason == RDisconnectReason.RDISCONNECT_REASON_SERVICE_APP_DISCONNECT_UNASSIGN_MOBILE_DEVICE_VALUE){
                     val message = getString(R.string.RS_CONNECTION_FAILED)
                     AlertDialogHelper.showAlert(
                         this, message, ErrorMessages.getDisconnectReason(
-                            this, 53005
+                            this, RDisconnectReason.RDISCONNECT_REASON_SERVICE_APP_DISCONNECT_UNASSIGN_MOBILE_DEVICE_VALUE
                         )
                     ) { _, _ -> }
                 } else {
@@ -602,9 +602,6 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
             requestCode == Permission.USE_CAMERA.requestCode ||
             requestCode == Permission.ACCESS_COARSE_LOCATION.requestCode ||
             requestCode == Permission.ACCESS_FINE_LOCATION.requestCode) {
-            if (grantResults.isNotEmpty() && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-
-            }
             // The chain continues whether or not the permission was granted.
             runOnUiThread(permissionDialogTask)
         }

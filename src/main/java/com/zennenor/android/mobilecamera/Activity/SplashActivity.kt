@@ -72,7 +72,7 @@ class SplashActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // When this flag is true the splash only shows the notice and closes on OK: the permission
         // chain and the timer never start, and sInstance stays unset.
-        if((applicationContext as MainApp).isFullHardwareSupported) {
+        if((applicationContext as MainApp).isLegacyHardware) {
             AlertDialog.Builder(this@SplashActivity).apply {
                 setTitle(appContext.getString(R.string.RS_NOTIFICATION))
                 setMessage(appContext.getString(R.string.RS_MESSAGE_NOT_USE_CAMERA2API))
@@ -107,13 +107,6 @@ class SplashActivity : BaseActivity() {
             requestCode == Permission.ACCESS_FINE_LOCATION.requestCode() ||
             requestCode == Permission.ACCESS_COARSE_LOCATION.requestCode()
         ) {
-            if (grantResults.isNotEmpty()
-                && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-            }
-            else if (grantResults.isNotEmpty()
-                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-
-            }
             runOnUiThread(permissionRequestTask)
         }
     }

@@ -2,7 +2,6 @@ package com.zennenor.android.mobilecamera.Activity;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
-import android.view.View;
 import android.webkit.WebView;
 
 import com.zennenor.android.mobilecamera.R;
@@ -21,9 +20,6 @@ public final class WebViewActivity extends BaseActivity {
       // String.valueOf turns a missing extra into the text "null", which is then loaded as the
       // URL.
       this.url = String.valueOf(bundle.getString("URL"));
-      String title = "ACTIVITY_TITLE";
-      // The title is read but its result discarded.
-      String.valueOf(bundle.getString(title));
     }
 
     this.setContentView(R.layout.activity_setting_webview);
@@ -34,9 +30,7 @@ public final class WebViewActivity extends BaseActivity {
     super.onResume();
     // Looked up on every resume, so the page reloads each time the activity returns to the
     // foreground.
-    View view = this.findViewById(ViewIds.webView);
-
-    WebView webView = (WebView) view;
+    WebView webView = this.findViewById(ViewIds.webView);
     webView.loadUrl(this.url);
 
   }

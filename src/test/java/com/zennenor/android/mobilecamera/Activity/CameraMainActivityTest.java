@@ -263,9 +263,9 @@ public class CameraMainActivityTest {
         byte[] packet = new byte[320];
         server.talk(packet, packet, packet, packet, packet, packet);
         run(10);
-        waitFor(() -> first.getStreamer().isPlaying());
+        waitFor(() -> first.getAudioPlayer().isPlaying());
         controller.pause().stop().destroy();
-        assertFalse(first.getStreamer().isPlaying());
+        assertFalse(first.getAudioPlayer().isPlaying());
 
         openAgain();
         binding.audioOutView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));

@@ -2,7 +2,6 @@ package com.zennenor.android.mobilecamera.Activity.progress;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -10,8 +9,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.zennenor.android.mobilecamera.Activity.view.WaveLoadingView;
 import com.zennenor.android.mobilecamera.R;
@@ -89,36 +86,22 @@ public final class ProgressOverlayView extends RelativeLayout implements View.On
     }
 
     public final void setListener(View.OnClickListener listener)
-    { ((Button) findViewById(ResourceIds.progressButton)).setOnClickListener(listener); }
+    { findViewById(ResourceIds.progressButton).setOnClickListener(listener); }
 
     private final void showButton(String buttonText)
     {
-        ((Button) findViewById(ResourceIds.progressButton)).setVisibility(View.VISIBLE);
+        findViewById(ResourceIds.progressButton).setVisibility(View.VISIBLE);
         ((Button) findViewById(ResourceIds.progressButton)).setText(buttonText);
     }
 
     private final void hideButton()
-    { ((Button) findViewById(ResourceIds.progressButton)).setVisibility(View.GONE); }
+    { findViewById(ResourceIds.progressButton).setVisibility(View.GONE); }
 
     public final void setMessage(String message)
     { ((TextView) findViewById(ResourceIds.progressMessage)).setText(message); }
-
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b)
-    { super.onLayout(changed, l, t, r, b); }
-
-    @Override
-    protected void onDraw(Canvas canvas)
-    { super.onDraw(canvas); }
 
     // Consumes every touch so views below the overlay receive none.
     @Override
     public boolean onTouch(View view, MotionEvent event)
     { return true; }
-
-    public ProgressOverlayView(Context context, AttributeSet attrs, int defStyleAttr, int i, DefaultConstructorMarker defaultConstructorMarker)
-    {
-        // Bit 2 of i replaces attrs with null and bit 4 replaces defStyleAttr with 0.
-        this(context, (i & 2) != 0 ? null : attrs, (i & 4) != 0 ? 0 : defStyleAttr);
-    }
 }

@@ -1,7 +1,6 @@
 package com.zennenor.android.mobilecamera.Activity.view;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -11,8 +10,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.zennenor.android.mobilecamera.settings.AppInfo;
 
@@ -29,14 +26,12 @@ public final class CameraChangeView extends RelativeLayout implements View.OnTou
 
     public CameraChangeView(Context context)
     {
-        // Mask 6 makes the bridge constructor use no attributes and the default style.
-        this(context, null, 0, 6, null);
+        this(context, null, 0);
     }
 
     public CameraChangeView(Context context, AttributeSet attrs)
     {
-        // Mask 4 makes the bridge constructor use 0 as the default style.
-        this(context, attrs, 0, 4, null);
+        this(context, attrs, 0);
     }
 
     public CameraChangeView(Context context, AttributeSet attrs, int defStyle)
@@ -47,7 +42,7 @@ public final class CameraChangeView extends RelativeLayout implements View.OnTou
 
     public final void init()
     {
-        this.setBackgroundColor(Color.rgb(0, 0, 0));
+        this.setBackgroundColor(Color.BLACK);
         this.setOnTouchListener(this);
     }
 
@@ -84,25 +79,24 @@ public final class CameraChangeView extends RelativeLayout implements View.OnTou
         }
 
         // -1 reuses the last shown icon
-        int icons = CameraChangeView.this.iconRes;
+        int icon = this.iconRes;
         if (iconRes != -1)
         {
-            icons = iconRes;
+            icon = iconRes;
         }
 
         // The icon of an earlier call gives way to the new one.
         this.removeView(this.cameraIcon);
         this.cameraIcon = new ImageView(this.getContext());
 
-        LayoutParams params = new LayoutParams(-2, -2);
-        // -2 is WRAP_CONTENT and rule 13 is CENTER_IN_PARENT, so the icon keeps its own size and
-        // stays centered.
-        params.addRule(13);
+        // The icon keeps its own size and stays centered.
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT);
         cameraIcon.setLayoutParams(params);
 
-        cameraIcon.setBackgroundResource(icons);
+        cameraIcon.setBackgroundResource(icon);
         // Stored so that a later call passing -1 reuses this icon.
-        this.iconRes = icons;
+        this.iconRes = icon;
 
         // OEM type 2 shows the icon upright; all other types turn it 90 degrees.
         if(AppInfo.DeviceInfo.getOemType() == 2)
@@ -111,28 +105,5 @@ public final class CameraChangeView extends RelativeLayout implements View.OnTou
             cameraIcon.setRotation(90f);
 
         this.addView(cameraIcon);
-    }
-
-    public CameraChangeView(Context context, AttributeSet attrs, int defStyle, int i, DefaultConstructorMarker defaultConstructorMarker)
-    {
-        this(context, (i & 2) != 0 ? null : attrs, (i & 4) != 0 ? 0 : defStyle);
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b)
-    {
-        super.onLayout(changed, l, t, r, b);
-        if (this.getVisibility() == View.VISIBLE)
-        {
-        }
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas)
-    {
-        super.onDraw(canvas);
-        if (this.getVisibility() == View.VISIBLE)
-        {
-        }
     }
 }
