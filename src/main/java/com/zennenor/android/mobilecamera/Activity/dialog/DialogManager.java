@@ -60,7 +60,7 @@ public class DialogManager {
      * Like show, for a factory that shows its dialog itself: the dialog is only kept, so it is
      * shown once.
      */
-    public synchronized boolean show2(DialogFactory factory) {
+    public synchronized boolean showByFactory(DialogFactory factory) {
         if (currentDialog != null && currentDialog.isShowing()) {
             return false;
         }

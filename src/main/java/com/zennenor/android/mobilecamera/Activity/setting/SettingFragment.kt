@@ -50,24 +50,24 @@ class SettingFragment : PreferenceFragmentCompat() {
             onPortChanged(preference, newValue)
         }
 
-        var preference: Preference? = findPreference<SwitchPreferenceCompat>(getString(R.string.RK_SETTING_BOOLEAN_AUTO_LOGIN)).apply {
+        findPreference<SwitchPreferenceCompat>(getString(R.string.RK_SETTING_BOOLEAN_AUTO_LOGIN)).apply {
             this?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { preference, newValue ->
                 onAutoLoginChanged(preference, newValue)
             }
         }
 
-        preference = findPreference<Preference>(getString(R.string.RK_SETTING_ACTIVITY_COPYRIGHT)).apply {
+        findPreference<Preference>(getString(R.string.RK_SETTING_ACTIVITY_COPYRIGHT)).apply {
             this?.onPreferenceClickListener = Preference.OnPreferenceClickListener { preference ->
                 onCopyrightClicked(preference)
             }
         }
 
-        preference = findPreference<Preference>(getString(R.string.RK_SETTING_ACTIVITY_LICENSE)).apply {
+        findPreference<Preference>(getString(R.string.RK_SETTING_ACTIVITY_LICENSE)).apply {
             val intent = Intent(this@SettingFragment.context, SettingLicenseActivity::class.java)
             this?.intent = intent
         }
 
-        preference = findPreference<Preference>(getString(R.string.RK_SETTING_ACTIVITY_EULA	)).apply {
+        findPreference<Preference>(getString(R.string.RK_SETTING_ACTIVITY_EULA)).apply {
             val intent = Intent(this@SettingFragment.context, SettingEULAActivity::class.java)
             this?.intent = intent
         }
@@ -82,7 +82,7 @@ class SettingFragment : PreferenceFragmentCompat() {
      */
     private fun onAddressChanged(preference: Preference, newValue: Any): Boolean {
         val newValueString : String = newValue as String
-        if(newValueString.isNullOrBlank() || newValueString.isNullOrEmpty()) {
+        if(newValueString.isNullOrBlank()) {
             Toast.makeText(activity,
                 getString(R.string.RS_SCAN_ERROR_ADDRESS_INPUT), Toast.LENGTH_SHORT)
                 .show()
@@ -127,9 +127,9 @@ class SettingFragment : PreferenceFragmentCompat() {
     }
 
     private fun onCopyrightClicked(preference: Preference): Boolean {
-        // The dialog is built inside DialogManager's show2 block, using the fragment's context and
+        // The dialog is built inside DialogManager's showByFactory block, using the fragment's context and
         // layout inflater at the moment the block runs.
-        DialogManager.getInstance().show2 {
+        DialogManager.getInstance().showByFactory {
             val builder = AlertDialog.Builder(requireContext())
             val binding = CopyrightBinding.inflate(layoutInflater)
 

@@ -120,7 +120,7 @@ public class RotateLayout extends ViewGroup {
             } else {
                 // Other angles measure the child unconstrained and use its rotated bounding box.
                 // For 100x50 at 45 degrees, both sides are ceil(106.07), which is 107.
-                this.measureChild(child, MeasureSpec.makeMeasureSpec(0, 0), MeasureSpec.makeMeasureSpec(0, 0));
+                this.measureChild(child, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 int boundWidth = (int)Math.ceil(
                         child.getMeasuredWidth() * Math.abs(Math.cos(this.toRadians())) +
                         child.getMeasuredHeight() * Math.abs(Math.sin(this.toRadians())));

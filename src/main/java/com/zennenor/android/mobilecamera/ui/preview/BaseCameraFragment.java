@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -125,9 +126,8 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
         @Override
         public void onSensorChanged(SensorEvent event) {
             synchronized (this) {
-                // Type 1 is the accelerometer. The lock is held on this listener object, not on
-                // the fragment.
-                if (event.sensor.getType() == 1) {
+                // The lock is held on this listener object, not on the fragment.
+                if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
                     // Map the accelerometer reading to a device orientation and a preview rotation
                     if (event.values[0] < 4.0f && event.values[0] > -4.0f) {
                         if (event.values[1] > 0.0f) {
@@ -156,8 +156,7 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
                     // Runs on every accelerometer event. A tilted reading, or an axis at exactly
                     // 0, leaves the settings unchanged, and the previous orientation is then
                     // reported again.
-                    BaseCameraFragment baseCameraFragment = BaseCameraFragment.this;
-                    baseCameraFragment.updateOrientation(baseCameraFragment.cameraSettings.getDeviceOrientation());
+                    BaseCameraFragment.this.updateOrientation(BaseCameraFragment.this.cameraSettings.getDeviceOrientation());
                 }
             }
         }
@@ -176,8 +175,7 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
                 case R.id.front_back_camera_switcher:
                     // This flip is overwritten when switchCamera runs applyOverlayMode, which sets
                     // visibility from the new facing.
-                    boolean z = !BaseCameraFragment.this.flashLayoutVisible;
-                    BaseCameraFragment.this.flashLayoutVisible = z;
+                    BaseCameraFragment.this.flashLayoutVisible = !BaseCameraFragment.this.flashLayoutVisible;
                     CameraMainActivity.instance.binding.frontBackCameraSwitcher.callOnClick();
                     return;
                 case R.id.fps_set_view:
@@ -200,25 +198,22 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
         // controller are always given the same value. Any other mode changes nothing.
         int mode = this.captureMode;
         if (mode == 0) {
-            BaseListener baseListener = this.uiListener;
-            if (baseListener != null) {
-                baseListener.onCaptureModeOn();
+            if (this.uiListener != null) {
+                this.uiListener.onCaptureModeOn();
             }
             this.cameraSettings.setCaptureMode(1);
             this.previewController.setCaptureMode(1);
         } else if (mode != 1) {
             if (mode == 2) {
-                BaseListener baseListener2 = this.uiListener;
-                if (baseListener2 != null) {
-                    baseListener2.onCaptureModeAuto();
+                if (this.uiListener != null) {
+                    this.uiListener.onCaptureModeAuto();
                 }
                 this.cameraSettings.setCaptureMode(3);
                 this.previewController.setCaptureMode(3);
             }
         } else {
-            BaseListener baseListener3 = this.uiListener;
-            if (baseListener3 != null) {
-                baseListener3.onCaptureModeOff();
+            if (this.uiListener != null) {
+                this.uiListener.onCaptureModeOff();
             }
             this.cameraSettings.setCaptureMode(2);
             this.previewController.setCaptureMode(2);
@@ -277,45 +272,38 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
     }
 
     protected void updateOrientation(int orientation) {
-        BaseListener baseListener = this.uiListener;
-        if (baseListener != null) {
-            baseListener.onOrientationChanged(orientation);
+        if (this.uiListener != null) {
+            this.uiListener.onOrientationChanged(orientation);
         }
         rotatePhotoQualityDialogForOrientation(orientation);
     }
 
     protected void onCaptureFinished(@Nullable DataListener callback) {
-        CameraEventListener cameraEventListener = this.stateCallback;
-        if (cameraEventListener != null) {
-            cameraEventListener.onRecordingChanged(false);
+        if (this.stateCallback != null) {
+            this.stateCallback.onRecordingChanged(false);
         }
-        BaseListener baseListener = this.uiListener;
-        if (baseListener != null) {
-            baseListener.onRecordFinish();
+        if (this.uiListener != null) {
+            this.uiListener.onRecordFinish();
         }
         // State 1 matches neither 3 nor 4, so toggleRecording ignores input until the state is set
         // again.
         setCaptureStateValue(1);
-        FileObserver fileObserver = this.frameObserver;
-        if (fileObserver != null) {
-            fileObserver.stopWatching();
+        if (this.frameObserver != null) {
+            this.frameObserver.stopWatching();
         }
-        CaptureController controller = this.captureController;
-        if (controller != null) {
-            controller.stop();
+        if (this.captureController != null) {
+            this.captureController.stop();
         }
         // Status 102 is reported as the preview still running.
         int status = this.cameraSettings.getStatus();
-        CameraEventListener cameraEventListener2 = this.stateCallback;
-        if (cameraEventListener2 != null) {
-            cameraEventListener2.onPreviewChanged(status == 102);
+        if (this.stateCallback != null) {
+            this.stateCallback.onPreviewChanged(status == 102);
         }
         // Both the registered callback and the per-call callback receive the output path through
         // onError once the capture ends.
         String name = this.previewController.getOutputPath().toString();
-        DataListener dataListener = this.photoSaveCallback;
-        if (dataListener != null) {
-            dataListener.onError(name);
+        if (this.photoSaveCallback != null) {
+            this.photoSaveCallback.onError(name);
         }
         if (callback != null) {
             callback.onError(name);
@@ -327,7 +315,7 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
 
     protected void rotatePhotoQualityDialogForOrientation(int rotation) {
         AlertDialog alertDialog = this.photoQualityDialog;
-        if (alertDialog != null && alertDialog.isShowing() && Build.VERSION.SDK_INT > 10) {
+        if (alertDialog != null && alertDialog.isShowing() && Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             // Reacts only to a change into 90, 270 or 0. Repeated readings of the same value, and
             // any move to 180, leave the dialog alone. The field is updated only while the dialog
             // is showing.
@@ -364,20 +352,20 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
         DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
         int deviceWidth = metrics.widthPixels;
         int deviceHeight = metrics.heightPixels;
-        this.functionView = ((LayoutInflater) getContext().getSystemService("layout_inflater")).inflate(R.layout.layout_func, (ViewGroup) null, false);
-        this.functionView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        this.functionView = ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_func, null, false);
+        this.functionView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         this.functionView.findViewById(R.id.logout_view).setOnClickListener(this.clickListener);
         this.functionView.findViewById(R.id.resolution_set_view).setOnClickListener(this.clickListener);
         this.functionView.findViewById(R.id.front_back_camera_switcher).setOnClickListener(this.clickListener);
-        this.flashSwitchView = (FlashSwitchView) this.functionView.findViewById(R.id.flash_switch_view);
+        this.flashSwitchView = this.functionView.findViewById(R.id.flash_switch_view);
         this.flashSwitchView.setOnClickListener(this.clickListener);
-        this.flashSwitchLayout = (LinearLayout) this.functionView.findViewById(R.id.flash_switch_view_layout);
+        this.flashSwitchLayout = this.functionView.findViewById(R.id.flash_switch_view_layout);
         // Hidden rather than gone, so the bar keeps its layout when the flash control is
         // unavailable.
-        this.flashSwitchLayout.setVisibility(this.flashLayoutVisible ? 0 : 4);
+        this.flashSwitchLayout.setVisibility(this.flashLayoutVisible ? View.VISIBLE : View.INVISIBLE);
         this.functionView.findViewById(R.id.fps_set_view).setOnClickListener(this.clickListener);
         this.previewContainer.addView(this.functionView);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         // Only screens taller than 1.8:1 get the function bar; 2340x1080, for example, gives 2.17.
         // On shorter screens the bar is added but set GONE, and the layout params stay as they
         // were.
@@ -386,20 +374,20 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
             // This is an exact double comparison. 1920x1080 and 1280x720 produce exactly 16/9, and
             // any other size hides the bar.
             if ((imageSize.getWidth() * 1.0d) / imageSize.getHeight() == 1.7777777777777777d) {
-                this.functionView.setVisibility(0);
+                this.functionView.setVisibility(View.VISIBLE);
                 this.uiListener.onFunctionBarShown();
-                // Rule 12 aligns the preview to the parent's bottom, leaving room for the bar.
-                // Rule 13 centers it when the bar is hidden.
-                rule = 12;
+                // The preview is aligned to the parent's bottom, leaving room for the bar, and
+                // centered when the bar is hidden.
+                rule = RelativeLayout.ALIGN_PARENT_BOTTOM;
             } else {
-                this.functionView.setVisibility(8);
+                this.functionView.setVisibility(View.GONE);
                 this.uiListener.onFunctionBarHidden();
-                rule = 13;
+                rule = RelativeLayout.CENTER_IN_PARENT;
             }
             layoutParams.addRule(rule);
             this.previewContainer.setLayoutParams(layoutParams);
         } else {
-            this.functionView.setVisibility(8);
+            this.functionView.setVisibility(View.GONE);
         }
         // The ratio is height over width; 1920x1080 gives 0.5625.
         this.previewContainer.setAspectRatio((imageSize.getHeight() * 1.0d) / imageSize.getWidth());
@@ -475,9 +463,8 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
         // capture.
         MobileServiceManager.getInstance().startInstantRecord();
         setCaptureStateValue(4);
-        BaseListener baseListener = this.uiListener;
-        if (baseListener != null) {
-            baseListener.onRecordStart();
+        if (this.uiListener != null) {
+            this.uiListener.onRecordStart();
         }
         // Built here on demand when onViewCreated did not create one, which happens when no state
         // callback was set.
@@ -490,13 +477,11 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
     protected void stopCapture() {
         MobileServiceManager.getInstance().stopInstantRecord();
         setCaptureStateValue(3);
-        BaseListener baseListener = this.uiListener;
-        if (baseListener != null) {
-            baseListener.onRecordStop();
+        if (this.uiListener != null) {
+            this.uiListener.onRecordStop();
         }
-        CaptureController controller = this.captureController;
-        if (controller != null) {
-            controller.stop();
+        if (this.captureController != null) {
+            this.captureController.stop();
         }
     }
 
@@ -534,7 +519,7 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
     public void showFpsDialog() {
         // Without the camera's characteristics (their lookup failed) there is no list to show.
         if (this.cameraCharacteristics == null) return;
-        int fpsCnt;
+        int degree;
         // The range bounds are used as array indexes, so each must stay below 200, and there can
         // be at most 50 distinct values.
         Range<Integer>[] ranges = this.cameraCharacteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES);
@@ -556,7 +541,7 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
             }
         }
         Arrays.sort(fpsList, 0, fpsCount);
-        List<String> sList = new ArrayList<>();
+        List<String> labels = new ArrayList<>();
         // The list is sorted ascending and only values up to 30 are kept, so the kept items are a
         // prefix of fpsList. A dialog position therefore doubles as an index into fpsList, which
         // the OK handler relies on.
@@ -572,11 +557,11 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
                 if (fpsList[i] == AppSettings.getInstance().getFrameRate()) {
                     this.selectedFpsIndex = i;
                 }
-                sList.add(String.valueOf(fpsList[i]));
+                labels.add(String.valueOf(fpsList[i]));
             }
         }
-        CharSequence[] items = new CharSequence[sList.size()];
-        sList.toArray(items);
+        CharSequence[] items = new CharSequence[labels.size()];
+        labels.toArray(items);
         Context context = getContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(getString(R.string.RS_FRAME_RATE));
@@ -629,12 +614,12 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
         // Maps the last tracked orientation to a dialog rotation: 90 gives 90, 270 gives -90, and
         // 0 or any other value gives 0. At 180 the dialog is left unrotated.
         if (this.orientation == 90) {
-            fpsCnt = 90;
+            degree = 90;
         } else {
-            fpsCnt = this.orientation == 270 ? -90 : this.orientation != 0 ? this.orientation == 180 ? 180 : 0 : 0;
+            degree = this.orientation == 270 ? -90 : this.orientation != 0 ? this.orientation == 180 ? 180 : 0 : 0;
         }
-        if (fpsCnt != 180) {
-            rotateFpsDialog(300, 300, fpsCnt);
+        if (degree != 180) {
+            rotateFpsDialog(300, 300, degree);
         }
     }
 
@@ -708,7 +693,6 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
                     BaseCameraFragment.this.selectedQuality = ((ResolutionItem) BaseCameraFragment.this.resolutionItems[which]).getValue();
                 }
             });
-            boolean isRecorderEnabled = this.cameraSettings.getRecordMaxLength() > 0;
             builder.setTitle(getString(R.string.RS_RESOLUTION));
         } else {
             builder.setSingleChoiceItems(this.qualityItems, getQualityIndex(), new DialogInterface.OnClickListener() {
@@ -774,8 +758,8 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
         // The camera starts with the stored frame rate and resolution.
         this.cameraSettings.setFps(AppSettings.getInstance().getFrameRate());
         this.cameraSettings.setQuality(AppSettings.getInstance().getResolution());
-        this.sensorManager = (SensorManager) getContext().getSystemService("sensor");
-        this.cameraManager = (CameraManager) getContext().getSystemService("camera");
+        this.sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
+        this.cameraManager = (CameraManager) getContext().getSystemService(Context.CAMERA_SERVICE);
         try {
             // The camera id is the facing at creation time ("0"), and switchCamera does not
             // refresh it. If the lookup throws, the field stays null and no frame-rate dialog opens.
@@ -852,11 +836,11 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // container must be non-null and belong to an Activity. Flag 1024 lays the content out
+        // container must be non-null and belong to an Activity. The flag lays the content out
         // behind the status bar.
         View decorView = ((Activity) container.getContext()).getWindow().getDecorView();
-        if (Build.VERSION.SDK_INT > 15) {
-            decorView.setSystemUiVisibility(1024);
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         return inflater.inflate(R.layout.generic_camera_layout, container, false);
     }
@@ -872,9 +856,8 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
         super.onPause();
         this.previewController.pause();
         this.sensorManager.unregisterListener(this.sensorListener);
-        CameraEventListener cameraEventListener = this.stateCallback;
-        if (cameraEventListener != null) {
-            cameraEventListener.onCaptureStopped();
+        if (this.stateCallback != null) {
+            this.stateCallback.onCaptureStopped();
             this.stateCallback.onRecordingChanged(false);
         }
     }
@@ -883,14 +866,13 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
     public void onResume() {
         super.onResume();
         this.previewController.onResume();
-        // Delay 3 is the normal sensor rate. Registering here and unregistering in onPause stops
-        // readings while the fragment is not visible.
-        this.sensorManager.registerListener(this.sensorListener, this.sensorManager.getDefaultSensor(1), 3);
-        CameraEventListener cameraEventListener = this.stateCallback;
-        if (cameraEventListener != null) {
+        // Registering here and unregistering in onPause stops readings while the fragment is not
+        // visible.
+        this.sensorManager.registerListener(this.sensorListener, this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
+        if (this.stateCallback != null) {
             // Resume also reports capture as stopped. Listeners hear that it started only when the
             // preview is ready again.
-            cameraEventListener.onCaptureStopped();
+            this.stateCallback.onCaptureStopped();
             this.stateCallback.onRecordingChanged(false);
         }
     }
@@ -898,10 +880,10 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.previewContainer = (AspectFrameLayout) view.findViewById(R.id.previewContainer);
+        this.previewContainer = view.findViewById(R.id.previewContainer);
         // Screen mode is set here before any sensor reading uses it, since registration happens
         // later in onResume.
-        if (DimensionUtils.getOrientationMode(getContext()) != 2) {
+        if (DimensionUtils.getOrientationMode(getContext()) != Configuration.ORIENTATION_LANDSCAPE) {
             this.cameraSettings.setScreenMode(273);
         } else {
             this.cameraSettings.setScreenMode(546);
@@ -971,8 +953,7 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
             this.uiListener.onPhotoMode();
         } else if (state == 1) {
             this.uiListener.onVideoMode();
-        } else if (state != 2) {
-        } else {
+        } else if (state == 2) {
             this.uiListener.onRecordMode();
         }
     }
@@ -987,8 +968,7 @@ public abstract class BaseCameraFragment extends Fragment implements CameraContr
         if (facing == 0) {
             this.flashLayoutVisible = true;
             this.uiListener.onBackCamera();
-        } else if (facing != 1) {
-        } else {
+        } else if (facing == 1) {
             this.flashLayoutVisible = false;
             this.uiListener.onFrontCamera();
         }
