@@ -448,7 +448,7 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
     override fun onAudioOutClose2(cmdErrorCode: Int) {
     }
 
-    override fun onAudioOutStop2(param1: Int, cmdErrorCode: Int) {
+    override fun onAudioOutStop2(audioOutId: Int, cmdErrorCode: Int) {
     }
 
     override fun onAudioDataLoaded2(message: m) {
