@@ -45,9 +45,9 @@ public class MobileServiceManager implements RjServiceMoka.RjServiceMokaListener
 	private MobileServiceManager() {
 	}
 	
-	public void sendAudioFrame(byte[] data, int dataLen, int audioForamt) {
+	public void sendAudioFrame(byte[] data, int dataLen, int audioFormat) {
 		if (service != null) {
-			service.appendAudioFrame(connectionId, audioForamt, m.o(data), dataLen);
+			service.appendAudioFrame(connectionId, audioFormat, m.o(data), dataLen);
 		}
 	}
 	
@@ -235,11 +235,11 @@ public class MobileServiceManager implements RjServiceMoka.RjServiceMokaListener
 	}
 	
 	@Override
-	public void onSoundCodecInfoLoaded(int isSucess) {
+	public void onSoundCodecInfoLoaded(int result) {
 		if (callback != null)
-			callback.onSoundCodecInfoLoaded2(isSucess);
+			callback.onSoundCodecInfoLoaded2(result);
 		if (cameraCallback != null)
-			cameraCallback.onEventReceived(isSucess);
+			cameraCallback.onEventReceived(result);
 	}
 	
 	public void setAudioCodecInfo(int source, int subtype, int samplerate, int channel, int channelposition, int bps) {
