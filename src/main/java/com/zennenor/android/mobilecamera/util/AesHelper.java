@@ -20,12 +20,12 @@ public class AesHelper {
     	return new String (raw);	
     }
 	 
-	private static byte[] aesDecryptRaw(byte[] keyBytes, byte[] bytesToDncrypt) throws Exception {
+	private static byte[] aesDecryptRaw(byte[] keyBytes, byte[] bytesToDecrypt) throws Exception {
 		SecretKeySpec skeySpec = new SecretKeySpec(keyBytes, "AES");
 		Cipher aesCipher = Cipher.getInstance("AES");
 		aesCipher.init(Cipher.DECRYPT_MODE, skeySpec);
 		
-		return aesCipher.doFinal(bytesToDncrypt);
+		return aesCipher.doFinal(bytesToDecrypt);
 	}
  
 	public static String encrypt(Context context, String password, String srcData) throws Exception {
