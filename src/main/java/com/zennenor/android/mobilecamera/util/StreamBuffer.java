@@ -22,26 +22,26 @@ public class StreamBuffer {
     int _bufferedSize;
     int _offset = 0;
 
-    // Copies intputSize bytes from the queued chunks into output; fails if not enough data is buffered
-    public boolean read(byte[] output, int intputSize) {
-        if (intputSize > _bufferedSize)
+    // Copies size bytes from the queued chunks into output; fails if not enough data is buffered
+    public boolean read(byte[] output, int size) {
+        if (size > _bufferedSize)
             return false;
-        if (intputSize == 0)
+        if (size == 0)
             return true;
 
         // Counted down before copying; the guard above ensures the chunks hold at least this many
         // bytes.
-        _bufferedSize -= intputSize;
+        _bufferedSize -= size;
         Chunk ch = _q.peek();
         int chunkLen = ch._size - _offset;
 
         int outputOffset = 0;
         // Strictly greater, so a read ending exactly on a chunk boundary leaves that chunk for the
         // removal check below.
-        while (intputSize > chunkLen) {
+        while (size > chunkLen) {
             System.arraycopy(ch._chunk, _offset, output, outputOffset, chunkLen);
             outputOffset += chunkLen;
-            intputSize -= chunkLen;
+            size -= chunkLen;
 
             _q.remove();
             ch = _q.peek();
@@ -49,8 +49,8 @@ public class StreamBuffer {
             _offset = 0;
         }
 
-        System.arraycopy(ch._chunk, _offset, output, outputOffset, intputSize);
-        _offset += intputSize;
+        System.arraycopy(ch._chunk, _offset, output, outputOffset, size);
+        _offset += size;
 
         // A fully consumed head chunk is dropped here so the next read starts at offset 0 of the
         // following chunk.
