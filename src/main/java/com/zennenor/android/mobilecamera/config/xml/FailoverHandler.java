@@ -176,13 +176,12 @@ public class FailoverHandler extends DefaultHandler {
     }
 
     @Override
-    public void startElement(String uri, String localName, String gName, Attributes attrs) throws SAXException {
-        super.startElement(uri, localName, gName, attrs);
-        String ln = gName;
-        if (ln.equalsIgnoreCase("FAILOVER_ADDRESS")) {
+    public void startElement(String uri, String localName, String qName, Attributes attrs) throws SAXException {
+        super.startElement(uri, localName, qName, attrs);
+        if (qName.equalsIgnoreCase("FAILOVER_ADDRESS")) {
             entry = new CameraEntry();
         }
-        currentElement = ln;
+        currentElement = qName;
         currentText = "";
     }
 }

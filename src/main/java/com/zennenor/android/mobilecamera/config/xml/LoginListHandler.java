@@ -146,16 +146,15 @@ public class LoginListHandler extends DefaultHandler {
     }
 
     @Override
-    public void startElement(String uri, String localName, String gName, Attributes attrs) throws SAXException {
-        super.startElement(uri, localName, gName, attrs);
+    public void startElement(String uri, String localName, String qName, Attributes attrs) throws SAXException {
+        super.startElement(uri, localName, qName, attrs);
 
-        String ln = gName;
         // The opening LOGININFO is not stored as currentElement, so its children set the field
         // name themselves.
-        if (ln.equalsIgnoreCase("LOGININFO")) {
+        if (qName.equalsIgnoreCase("LOGININFO")) {
             currentEntry = null;
         } else {
-            currentElement = ln;
+            currentElement = qName;
         }
     }
 }

@@ -69,10 +69,9 @@ public class SettingsHandler extends DefaultHandler {
 	}
 
 	@Override
-    public void startElement(String uri, String localName, String gName, Attributes attrs) throws SAXException {
-    	super.startElement(uri, localName, gName, attrs);
-        String ln = gName;
-        currentElement = ln;
+    public void startElement(String uri, String localName, String qName, Attributes attrs) throws SAXException {
+    	super.startElement(uri, localName, qName, attrs);
+        currentElement = qName;
 	}
     
 }
