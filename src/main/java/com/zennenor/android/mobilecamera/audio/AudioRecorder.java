@@ -20,7 +20,7 @@ public class AudioRecorder {
 	private int	bufferSize = 0;
 	private volatile boolean recording = false;
 	private volatile Thread thread = null;
-	private StreamBuffer encoder = null;
+	private StreamBuffer streamBuffer = null;
 	private AudioConfig config = null;
 	private byte[] frameBuffer = null;
 	private DataCallback callback = null;
@@ -94,7 +94,7 @@ public class AudioRecorder {
 			this.bufferSize = AudioRecord.getMinBufferSize(sampleRate, channelConfig, audioFormat);
 
 			if(AudioRecord.ERROR != this.bufferSize && AudioRecord.ERROR_BAD_VALUE != this.bufferSize) {
-				this.encoder = new StreamBuffer();
+				this.streamBuffer = new StreamBuffer();
 				this.record = createAudioRecord(sampleRate, channelConfig, audioFormat, this.bufferSize);
 
 				int	count = 0;
@@ -109,7 +109,7 @@ public class AudioRecorder {
 
 					if(30 == ++count) {
 						this.record.release();
-						this.encoder = null;
+						this.streamBuffer = null;
 						this.record = null;
 						return;
 					}
@@ -162,7 +162,7 @@ public class AudioRecorder {
 		synchronized(this) {
 			this.record = null;
 			this.thread = null;
-			this.encoder = null;
+			this.streamBuffer = null;
 			this.config = null;
 		}
 	}
@@ -178,12 +178,12 @@ public class AudioRecorder {
 					final byte[]	data = new byte[this.bufferSize];
 					int size = this.record.read(data, 0, data.length);
 
-					this.encoder.write(data, size);
+					this.streamBuffer.write(data, size);
 
 					if(AudioRecord.ERROR_INVALID_OPERATION != size) {
 						// The same frameBuffer is reused for every frame, so the callback must
 						// copy the data if it keeps it.
-						while(this.encoder.read(this.frameBuffer, this.frameBuffer.length)) {
+						while(this.streamBuffer.read(this.frameBuffer, this.frameBuffer.length)) {
 							if(null != callback) {
 								callback.onData(this.frameBuffer, this.frameBuffer.length);
 							}
