@@ -101,7 +101,7 @@ public class AudioRecorder {
 
 				while(AudioRecord.STATE_INITIALIZED != this.record.getState()) {
 					try {
-						thread.sleep(100);
+						Thread.sleep(100);
 					}
 					catch(InterruptedException e) {
 						e.printStackTrace();
@@ -152,7 +152,7 @@ public class AudioRecorder {
 
 		while(null != this.thread) {
 			try {
-				thread.sleep(100);
+				Thread.sleep(100);
 			}
 			catch(InterruptedException e) {
 				e.printStackTrace();
