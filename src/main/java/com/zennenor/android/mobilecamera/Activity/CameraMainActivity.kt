@@ -175,7 +175,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
     /**
      * Push-to-talk button, like key 278: the press starts capture and shows the microphone icon;
      * the release stops it and shows the idle icon. isSpeakerEnabledState, set to true on stop,
-     * makes the next press call configure again before start2.
+     * makes the next press call configure again before start.
      */
     private val touchButtonListener1 =
         object : TouchableButtonListener {
@@ -207,7 +207,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
                 // same time.
                 if (!cameraController.isRecording()) {
                     streamer.close()
-                    cameraController.start2()
+                    cameraController.start()
                     synchronized(stateLock) {
                         pushToTalkActive = true
                     }
@@ -623,7 +623,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
             }
             if (!cameraController.isRecording()) {
                 streamer.close()
-                cameraController.start2()
+                cameraController.start()
                 synchronized(stateLock) {
                     pushToTalkActive = true
                 }

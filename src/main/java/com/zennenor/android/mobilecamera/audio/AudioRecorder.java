@@ -73,7 +73,7 @@ public class AudioRecorder {
 	 * checks at 100 ms each, for the recorder to initialize, then gives up and leaves state
 	 * cleared.
 	 */
-	public void start2() {
+	public void start() {
 		if(null != thread) {
 			return;
 		}
