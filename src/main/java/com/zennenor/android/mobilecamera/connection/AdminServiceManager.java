@@ -217,6 +217,6 @@ public class AdminServiceManager implements RjServiceAdmin.RjServiceAdminListene
 		public void onDisconnected(RpType.RDisconnectReason reason);
 		public void onFailoverNetworks(ArrayList<LoginRecord> failoverlist);
 		public void onNextDevice(CameraEntry cameraEntry);
-		public void onRedirectDevices(String st, CameraEntry[] entries);
+		public void onRedirectDevices(String group, CameraEntry[] entries);
 	}
 }
