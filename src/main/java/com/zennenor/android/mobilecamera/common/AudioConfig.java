@@ -1,11 +1,13 @@
 package com.zennenor.android.mobilecamera.common;
 
+import com.zennenor.android.redx.rp.RpType;
+
 /**
  * Audio format shared by the recorder, the player and the codec info sent to the server:
  * 8 kHz, 16-bit mono linear PCM in 20 ms frames.
  */
 public class AudioConfig {
-    public int codec = 2; // RpType AUDIO_CODEC_L16
+    public int codec = RpType.AudioCodec.AUDIO_CODEC_L16_VALUE;
     public int bitRate = 128000;
     public int sampleRate = 8000;
     public int channels = 1;
