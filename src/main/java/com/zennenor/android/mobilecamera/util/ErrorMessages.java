@@ -3,6 +3,7 @@ package com.zennenor.android.mobilecamera.util;
 import android.content.Context;
 
 import com.zennenor.android.mobilecamera.R;
+import com.zennenor.android.redx.rp.RpType;
 
 public class ErrorMessages {
 	public static String getErrorMessage(Context context, int errorCode) {
@@ -49,9 +50,9 @@ public class ErrorMessages {
 		// -1 marks "no mapping"; unmapped reasons return an empty string, not a fallback message.
 		int resId = -1;
 		
-		if (reasonNo == 53005) {
+		if (reasonNo == RpType.RDisconnectReason.RDISCONNECT_REASON_SERVICE_APP_DISCONNECT_UNASSIGN_MOBILE_DEVICE_VALUE) {
 			resId = R.string.RS_WHYDISCONNECT_APP_FAIL_REASON_105;
-		} else if (reasonNo == 52024) {
+		} else if (reasonNo == RpType.RDisconnectReason.RDISCONNECT_REASON_SERVICE_LOGIN_FAIL_ALEARDY_ASSIGNED_MOBILE_CAMERA_VALUE) {
 			resId = R.string.RS_WHYDISCONNECT_USER_REASON_14;
 		}
 		
