@@ -135,7 +135,7 @@ public class AdminServiceManager implements RjServiceAdmin.RjServiceAdminListene
 					entries[loop].setPort(failoverNetworks.get(loop).getPort());
 					// Address type 0 is kept as 0; any other value maps to 1, which connect treats
 					// as FEN.
-					entries[loop].setFen(failoverNetworks.get(loop).getAddressType() == 0 ? 0 : 1);
+					entries[loop].setFen(failoverNetworks.get(loop).getAddressType() == RpType.AddressType.ADDRESS_TYPE_IPV4_VALUE ? 0 : 1);
 					// Redirected entries reuse the credentials of the login that failed, so
 					// connectInfo must still be set here.
 					entries[loop].setUserId(connectInfo.getUserId());
@@ -156,7 +156,7 @@ public class AdminServiceManager implements RjServiceAdmin.RjServiceAdminListene
 					deviceList.get(loop).setName(LoginSettings.getInstance().loadData().label);
 					deviceList.get(loop).setAddress(redirectionNetworks.get(loop).getAddress());
 					deviceList.get(loop).setPort(redirectionNetworks.get(loop).getPort());
-					deviceList.get(loop).setFen(redirectionNetworks.get(loop).getAddressType() == 0 ? 0 : 1);
+					deviceList.get(loop).setFen(redirectionNetworks.get(loop).getAddressType() == RpType.AddressType.ADDRESS_TYPE_IPV4_VALUE ? 0 : 1);
 					deviceList.get(loop).setUserId(connectInfo.getUserId());
 					deviceList.get(loop).setPassword(connectInfo.getPassword());
 				}

@@ -78,7 +78,7 @@ public class MobileServiceManager implements RjServiceMoka.RjServiceMokaListener
 			
 			// Address type 1 routes through the FEN server, so its address must be set on RjCore
 			// before connecting.
-			if (addressType == 1) {
+			if (addressType == RpType.AddressType.ADDRESS_TYPE_FEN_VALUE) {
 				RjCore.getInstance().setFenServer(AppSettings.getInstance().getDvrnsAddress(), AppSettings.getInstance().getDvrnsPort());
 			}
 			
