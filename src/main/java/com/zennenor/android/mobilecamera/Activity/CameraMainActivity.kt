@@ -176,7 +176,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
     /**
      * Push-to-talk button, like key 278: the press starts capture and shows the microphone icon;
      * the release stops it and shows the idle icon. isSpeakerEnabledState, set to true on stop,
-     * makes the next press call configure again before start2.
+     * makes the next press call configure again before start.
      */
     private val pushToTalkListener =
         object : TouchableButtonListener {
@@ -208,7 +208,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
                 // same time.
                 if (!audioRecorder.isRecording()) {
                     audioPlayer.close()
-                    audioRecorder.start2()
+                    audioRecorder.start()
                     synchronized(stateLock) {
                         pushToTalkActive = true
                     }
@@ -623,7 +623,7 @@ class CameraMainActivity : BaseActivity(), View.OnTouchListener, MobileCallback 
             }
             if (!audioRecorder.isRecording()) {
                 audioPlayer.close()
-                audioRecorder.start2()
+                audioRecorder.start()
                 synchronized(stateLock) {
                     pushToTalkActive = true
                 }
