@@ -342,11 +342,11 @@ public class RjRender implements RjListener
 
     @Override
     @JNIimplement
-    public void onReceiveProtoBuffer(long peer, int length)
+    public void onReceiveProtoBuffer(long dataPointer, int length)
     {
         // Native code calls this with a pointer and byte count; the bytes are copied into a Java
         // array before decoding so parsing does not depend on native memory after this call.
-        onReceive(PeerMemory.allocateByteArray(peer, length));
+        onReceive(PeerMemory.allocateByteArray(dataPointer, length));
     }
 
     @JNIimplement

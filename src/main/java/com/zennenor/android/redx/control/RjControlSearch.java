@@ -200,10 +200,10 @@ public class RjControlSearch implements RjListener {
 
     @Override
     @JNIimplement
-    public void onReceiveProtoBuffer(long param, int paramSize) {
+    public void onReceiveProtoBuffer(long dataPointer, int size) {
         // Copies the native memory into a Java array before decoding, so the buffer is not read
         // after the callback returns.
-        onReceive(PeerMemory.allocateByteArray(param, paramSize));
+        onReceive(PeerMemory.allocateByteArray(dataPointer, size));
     }
 
     /////////////////////////////////////////////////

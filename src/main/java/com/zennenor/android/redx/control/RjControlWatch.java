@@ -428,8 +428,8 @@ public class RjControlWatch implements RjListener {
 
 	@JNIimplement
 	@Override
-	public void onReceiveProtoBuffer( long buffer, int offset ) {
-		byte[] data = PeerMemory.allocateByteArray( buffer, offset );
+	public void onReceiveProtoBuffer( long dataPointer, int size ) {
+		byte[] data = PeerMemory.allocateByteArray( dataPointer, size );
 		onReceive( data );
 		return;
 	}

@@ -128,9 +128,9 @@ public class RjICM implements RjListener {
 
 	@Override
 	@JNIimplement 
-	public void onReceiveProtoBuffer(long nPeer,int nLength) {
-		// Copies nLength bytes from the peer address into a Java array before decoding.
-		byte[] message = PeerMemory.allocateByteArray(nPeer, nLength);
+	public void onReceiveProtoBuffer(long nDataPointer,int nLength) {
+		// Copies nLength bytes from the native address into a Java array before decoding.
+		byte[] message = PeerMemory.allocateByteArray(nDataPointer, nLength);
 		onReceive(message);
 	}
 

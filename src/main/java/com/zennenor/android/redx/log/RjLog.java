@@ -127,7 +127,7 @@ public class RjLog implements RjListener {
 	}
 
 	@Override
-	public void onReceiveProtoBuffer(long nPeer,int nLength) {
+	public void onReceiveProtoBuffer(long nDataPointer,int nLength) {
 	}
 
 	protected boolean requestBoolean(p1 nMessage) {

@@ -203,8 +203,8 @@ public class RjServiceMoka implements RjListener {
 
 	@Override
 	@JNIimplement 
-	public void onReceiveProtoBuffer(long nPeer,int nLength) {
-		byte[] message = PeerMemory.allocateByteArray(nPeer, nLength);
+	public void onReceiveProtoBuffer(long nDataPointer,int nLength) {
+		byte[] message = PeerMemory.allocateByteArray(nDataPointer, nLength);
 		onReceive(message);
 	}
 

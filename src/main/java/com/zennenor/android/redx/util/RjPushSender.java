@@ -61,7 +61,7 @@ public class RjPushSender implements RjListener
 	}
 	
 	@Override
-	public void onReceiveProtoBuffer(long peer, int length)
+	public void onReceiveProtoBuffer(long dataPointer, int length)
 	{
 	}
 	

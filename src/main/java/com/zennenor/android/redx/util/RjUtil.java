@@ -56,7 +56,7 @@ public class RjUtil implements RjListener
 	}
 	
 	@Override
-	public void onReceiveProtoBuffer(long peer, int length)
+	public void onReceiveProtoBuffer(long dataPointer, int length)
 	{
 	}
 	
