@@ -429,8 +429,7 @@ public class RjControlWatch implements RjListener {
 	@JNIimplement
 	@Override
 	public void onReceiveProtoBuffer( long dataPointer, int size ) {
-		byte[] data = PeerMemory.allocateByteArray( dataPointer, size );
-		onReceive( data );
+		onReceive( PeerMemory.allocateByteArray( dataPointer, size ) );
 		return;
 	}
 

@@ -114,8 +114,7 @@ public class RjICM implements RjListener {
 	 */
 	public void onReceive(byte[] nMessage) {
 		try {
-			f _iMessageWrapper = null;
-			_iMessageWrapper = f.q(nMessage);
+			f _iMessageWrapper = f.q(nMessage);
 			switch (_iMessageWrapper.h()) {
 			case "Rp/RjICM.OnConnectedMessage":
 				break;
@@ -130,8 +129,7 @@ public class RjICM implements RjListener {
 	@JNIimplement 
 	public void onReceiveProtoBuffer(long nDataPointer,int nLength) {
 		// Copies nLength bytes from the native address into a Java array before decoding.
-		byte[] message = PeerMemory.allocateByteArray(nDataPointer, nLength);
-		onReceive(message);
+		onReceive(PeerMemory.allocateByteArray(nDataPointer, nLength));
 	}
 
 	protected boolean requestBoolean(p1 nMessage) {

@@ -296,8 +296,7 @@ public class RjServiceAdmin implements RjListener {
 
 	public void onReceive(byte[] nMessage) {
 		try {
-			f _iMessageWrapper = null;
-			_iMessageWrapper = f.q(nMessage);
+			f _iMessageWrapper = f.q(nMessage);
 			switch (_iMessageWrapper.h()) {
 			case "Rp/RpServiceAdmin.OnConnectedMessage":
 			{
@@ -361,8 +360,7 @@ public class RjServiceAdmin implements RjListener {
 	@Override
 	@JNIimplement 
 	public void onReceiveProtoBuffer(long nDataPointer,int nLength) {
-		byte[] message = PeerMemory.allocateByteArray(nDataPointer, nLength);
-		onReceive(message);
+		onReceive(PeerMemory.allocateByteArray(nDataPointer, nLength));
 	}
 
 

@@ -204,8 +204,7 @@ public class RjServiceMoka implements RjListener {
 	@Override
 	@JNIimplement 
 	public void onReceiveProtoBuffer(long nDataPointer,int nLength) {
-		byte[] message = PeerMemory.allocateByteArray(nDataPointer, nLength);
-		onReceive(message);
+		onReceive(PeerMemory.allocateByteArray(nDataPointer, nLength));
 	}
 
 	protected int requestInt(p1 nMessage) {
