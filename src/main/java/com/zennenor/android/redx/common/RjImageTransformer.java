@@ -75,13 +75,13 @@ public class RjImageTransformer implements RjListener {
             // Known message types are parsed then discarded; unknown types are ignored.
             switch (packetType) {
                 case "Rp/RpImageTransformer.OnRenderDataLoadedMessage":
-                    RpImageTransformer.OnRenderDataLoadedMessage onRenderDataLoadedMessage = reader.s(RpImageTransformer.OnRenderDataLoadedMessage.class);
+                    reader.s(RpImageTransformer.OnRenderDataLoadedMessage.class);
                     break;
                 case "Rp/RpImageTransformer.OnRenderStatusLoadedMessage":
-                    RpImageTransformer.OnRenderStatusLoadedMessage onRenderStatusLoadedMessage = reader.s(RpImageTransformer.OnRenderStatusLoadedMessage.class);
+                    reader.s(RpImageTransformer.OnRenderStatusLoadedMessage.class);
                     break;
                 case "Rp/RpImageTransformer.OnVideoDewarpInfoLoadedMessage":
-                    RpImageTransformer.OnVideoDewarpInfoLoadedMessage onVideoDewarpInfoLoadedMessage = reader.s(RpImageTransformer.OnVideoDewarpInfoLoadedMessage.class);
+                    reader.s(RpImageTransformer.OnVideoDewarpInfoLoadedMessage.class);
                     break;
             }
         } catch (x0 e) {

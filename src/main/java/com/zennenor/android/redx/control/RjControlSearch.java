@@ -740,7 +740,7 @@ public class RjControlSearch implements RjListener {
                 // The dewarp message is parsed but not forwarded, so it only takes effect if
                 // parsing throws.
                 case "Rp/RpSearch.OnDewarpInfoLoadedMessage":
-                    OnDewarpInfoLoadedMessage dwpm = p.s(OnDewarpInfoLoadedMessage.class);
+                    p.s(OnDewarpInfoLoadedMessage.class);
                     break;
                 case "Rp/RpSearch.OnReceiveDateListMessage":
                     OnReceiveDateListMessage dlm = p.s(OnReceiveDateListMessage.class);

@@ -461,7 +461,7 @@ public class RjControlWatch implements RjListener {
                 }
                 case "Rp/RpWatch.OnDewarpInfoLoadedMessage": {
                     // Parsed but not dispatched.
-                    OnDewarpInfoLoadedMessage dewarpMessage = envelope.s(OnDewarpInfoLoadedMessage.class);
+                    envelope.s(OnDewarpInfoLoadedMessage.class);
                     break;
                 }
                 case "Rp/RpWatch.OnStatusLoadedMessage": {
