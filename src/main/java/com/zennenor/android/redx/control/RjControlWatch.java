@@ -108,7 +108,6 @@ public class RjControlWatch implements RjListener {
 
 		// _peer stays 0 until create returns. destroy treats 0 as already released.
 		_peer = create();
-		return;
 	}
 
 
@@ -122,7 +121,6 @@ public class RjControlWatch implements RjListener {
 			destroy( _peer );
 			_peer = 0;
 		}
-		return;
 	}
 
 	@JNIimplement
@@ -141,7 +139,6 @@ public class RjControlWatch implements RjListener {
 		finally {
 			super.finalize();
 		}
-		return;
 	}
 
 	@JNIimplement
@@ -247,18 +244,15 @@ public class RjControlWatch implements RjListener {
 			for ( int channel : _watchStatusInfo.keySet() ) {
 				disconnect( channel );
 			}
-			return;
 		}
 	}
 
 	public void disconnect( int channel ) {
 		requestVoid( DisconnectMessage.newBuilder().setChannel( channel ).build() );
-		return;
 	}
 
 	public void disconnectAudio( int channel, int camera ) {
 		requestVoid( DisconnectAudioMessage.newBuilder().setChannel( channel ).setCamera( camera ).build() );
-		return;
 	}
 
 	// Checks every stored camera on every channel, and returns false when no channel is stored.
@@ -368,35 +362,30 @@ public class RjControlWatch implements RjListener {
 		if ( _decodedListener != null ) {
 			_decodedListener.onAudioConnected( channel );
 		}
-		return;
 	}
 
 	public void onAudioDataLoaded( int channel, int camera, m data ) {
 		if ( _decodedListener != null ) {
 			_decodedListener.onAudioDataLoaded( channel, camera, data );
 		}
-		return;
 	}
 
 	public void onAudioDisconnected( int channel, RDisconnectReason reason ) {
 		if ( _decodedListener != null ) {
 			_decodedListener.onAudioDisconnected( channel, reason );
 		}
-		return;
 	}
 
 	public void onConnected( int channel, DeviceInfo info ) {
 		if ( _decodedListener != null ) {
 			_decodedListener.onConnected( channel, info );
 		}
-		return;
 	}
 
 	public void onCrmRemoteControlResponse( int channel, CrmResponseInfo responseInfo ) {
 		if ( _decodedListener != null ) {
 			_decodedListener.onCrmRemoteControlResponse( channel, responseInfo );
 		}
-		return;
 	}
 
 	// Removes the channel before notifying. A listener calling connectedChannelCount or
@@ -409,28 +398,24 @@ public class RjControlWatch implements RjListener {
 		if ( _decodedListener != null ) {
 			_decodedListener.onDisconnected( channel, reason );
 		}
-		return;
 	}
 
 	public void onFrameLoaded( int channel, Frame frame ) {
 		if ( _decodedListener != null ) {
 			_decodedListener.onFrameLoaded( channel, frame );
 		}
-		return;
 	}
 
 	public void onNetworkUsage( NetworkUsage usage ) {
 		if ( _decodedListener != null ) {
 			_decodedListener.onNetworkUsage( usage );
 		}
-		return;
 	}
 
 	@JNIimplement
 	@Override
 	public void onReceiveProtoBuffer( long dataPointer, int size ) {
 		onReceive( PeerMemory.allocateByteArray( dataPointer, size ) );
-		return;
 	}
 
 	// Decodes an envelope and dispatches by its string key. Keys not listed, and the dewarp case,
@@ -551,8 +536,6 @@ public class RjControlWatch implements RjListener {
 		catch ( x0 ex ) {
 			ex.printStackTrace();
 		}
-
-		return;
 	}
 
 	public void onReceiveProfileData( ProfileInfo info )
@@ -566,68 +549,54 @@ public class RjControlWatch implements RjListener {
 		if ( _decodedListener != null ) {
 			_decodedListener.onReceiveTemperatureSensorInfo( channel, sensors );
 		}
-
-		return;
 	}
 
 	public void onReceivingAudioClosed( int channel, int camera ) {
 		if ( _decodedListener != null ) {
 			_decodedListener.onReceivingAudioClosed( channel, camera );
 		}
-
-		return;
 	}
 
 	public void onReceivingAudioFormatChanged( int channel, int camera, AudioFormat audioFormat ) {
 		if ( _decodedListener != null ) {
 			_decodedListener.onReceivingAudioFormatChanged( channel, camera, audioFormat );
 		}
-
-		return;
 	}
 
 	public void onReceivingAudioOpened( int channel, int camera, AudioFormat audioFormat ) {
 		if ( _decodedListener != null ) {
 			_decodedListener.onReceivingAudioOpened( channel, camera, audioFormat );
 		}
-		return;
 	}
 
 	public void onRecvPTZPresetListMessage(int channel, List<PtzPreset> ptzPresets){
 		if( _decodedListener != null ) {
 			_decodedListener.onReceivePTZPresetList(channel, ptzPresets);
 		}
-		return;
 	}
 
 	public void onSelfGuardCommandResponse( int channel, SelfGuardCommand command, SelfGuardResult result ) {
 		if ( _decodedListener != null ) {
 			_decodedListener.onSelfGuardCommandResponse( channel, command, result );
 		}
-
-		return;
 	}
 
 	public void onSelfGuardStatus(int channel, SelfGuardStatus status ) {
 		if ( _decodedListener != null ) {
 			_decodedListener.onSelfGuardStatus( channel, status );
 		}
-
-		return;
 	}
 
 	public void onSendingAudioClosed( int channel, int camera ) {
 		if ( _decodedListener != null ) {
 			_decodedListener.onSendingAudioClosed( channel, camera );
 		}
-		return;
 	}
 
 	public void onSendingAudioOpened( int channel, int camera, boolean isOpen, AudioFormat audioFormat ) {
 		if ( _decodedListener != null ) {
 			_decodedListener.onSendingAudioOpened( channel, camera, isOpen, audioFormat );
 		}
-		return;
 	}
 
 	// Stores the channel's status and tells the listener. When the channel already has a status,
@@ -687,7 +656,6 @@ public class RjControlWatch implements RjListener {
 		if ( _decodedListener != null ) {
 			_decodedListener.onStatusLoaded( channel );
 		}
-		return;
 	}
 
 	// Wraps the message with the "Rp" tag and passes the bytes to the native side. requestInt and
@@ -737,7 +705,6 @@ public class RjControlWatch implements RjListener {
 				requestBoolean( RequestRemoteStatusMesssage.newBuilder().setChannel(channel).build() );
 			}
 		}
-		return;
 	}
 
 
@@ -752,7 +719,6 @@ public class RjControlWatch implements RjListener {
 	protected void requestVoid( p1 message ) {
 		byte[] buffer = f.p( message, "Rp" ).toByteArray();
 		nativeRequestVoid( buffer, buffer.length );
-		return;
 	}
 
 	// Clears the stored statuses without sending any disconnect and without notifying the
@@ -760,7 +726,6 @@ public class RjControlWatch implements RjListener {
 	public void reset() {
 		synchronized ( _watchStatusInfo ) {
 			_watchStatusInfo.clear();
-			return;
 		}
 	}
 
@@ -802,7 +767,6 @@ public class RjControlWatch implements RjListener {
 	public void setAdvancedPTZ(int channel, int camera, AdvancedPtzCommand command, Point value) {
 		SetAdvancedPTZMessage message = SetAdvancedPTZMessage.newBuilder().setChannel(channel).setCamera(camera).setCommand(command).setPoint( value ).build();
 		requestVoid(message);
-		return;
 	}
 
 	// Addressing by id sends an empty GUID string. The overload addressing by GUID sends id 0.
@@ -835,13 +799,11 @@ public class RjControlWatch implements RjListener {
 
 	public void setListener( RjControlWatchListener decodedListener ) {
 		_decodedListener = decodedListener;
-		return;
 	}
 
 	public void setPTZ(int channel, int camera, PtzCommand type, int arg) {
 		SetPTZMessage message = SetPTZMessage.newBuilder().setChannel(channel).setCamera(camera).setCommand(type).setArgument(arg).build();
 		requestVoid(message);
-		return;
 	}
 
 	// Sums the stored camera list sizes over all channels. This is 0 when none are stored.
