@@ -167,12 +167,11 @@ public class RjControlWatch implements RjListener {
 	// Returns the stored status's own list when the channel is known, or a new empty list
 	// otherwise. It never returns null.
 	public List< Integer > alarmOutList( int channel ) {
-		ArrayList< Integer > alarmOutList = new ArrayList<>();
 		synchronized ( _watchStatusInfo ) {
 			if ( _watchStatusInfo.containsKey( channel ) ) {
 				return _watchStatusInfo.get( channel ).getAlarmOutIdsList();
 			}
-			return alarmOutList;
+			return new ArrayList<>();
 		}
 	}
 
