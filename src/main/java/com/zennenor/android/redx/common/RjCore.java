@@ -242,14 +242,13 @@ public class RjCore implements RjListener {
     public boolean setHWDecode264(boolean enabled, int maxWidth, int maxHeight) {
         // Non-short-circuit & sends all three settings even after one fails; true only if all
         // succeed.
-        return true & setConfig(RpType.ConfigKey.CONFIG_KEY_SET_HW_DECODE_H264, enabled ? "true" : "false") &
+        return setConfig(RpType.ConfigKey.CONFIG_KEY_SET_HW_DECODE_H264, enabled ? "true" : "false") &
                 setConfig(RpType.ConfigKey.CONFIG_KEY_SET_HW_H264_MAX_WIDTH, Integer.toString(maxWidth)) &
                 setConfig(RpType.ConfigKey.CONFIG_KEY_SET_HW_H264_MAX_HEIGHT, Integer.toString(maxHeight));
     }
 
     public boolean setHWDecodeHEVC(boolean enabled, int maxWidth, int maxHeight) {
-        return true &
-                setConfig(RpType.ConfigKey.CONFIG_KEY_SET_HW_DECODE_HEVC, enabled ? "true" : "false") &
+        return setConfig(RpType.ConfigKey.CONFIG_KEY_SET_HW_DECODE_HEVC, enabled ? "true" : "false") &
                 setConfig(RpType.ConfigKey.CONFIG_KEY_SET_HW_HEVC_MAX_WIDTH, Integer.toString(maxWidth)) &
                 setConfig(RpType.ConfigKey.CONFIG_KEY_SET_HW_HEVC_MAX_HEIGHT, Integer.toString(maxHeight));
     }

@@ -280,7 +280,7 @@ public class RjServiceAdmin implements RjListener {
 		// onFullyConnected fires from whichever of the authority and device/layout handlers
 		// arrives second. The flags are not cleared afterwards, so each later update fires it
 		// again.
-		if (_decodedListener != null && _isAuthorityReceived && true) {
+		if (_decodedListener != null && _isAuthorityReceived) {
 			this._decodedListener.onFullyConnected(_authorityList, _deviceList, _layoutList);
 		}
 	}
@@ -388,7 +388,7 @@ public class RjServiceAdmin implements RjListener {
 		_authorityList.addAll(serviceUserAuthorityList);
 
 		_isAuthorityReceived = true;
-		if (_decodedListener != null && true && _isDeviceLayoutReceived) {
+		if (_decodedListener != null && _isDeviceLayoutReceived) {
 			this._decodedListener.onFullyConnected(_authorityList, _deviceList, _layoutList);
 		}
 	}
