@@ -68,54 +68,54 @@ public class RjCore implements RjListener {
 
     private RpType.Charset findCharacterSet() {
         RpType.Charset charsetId = RpType.Charset.WESTERN;
-        String language2 = Locale.getDefault().getLanguage();
-        String country2 = Locale.getDefault().getCountry();
-        if (language2.equalsIgnoreCase("en") || language2.equalsIgnoreCase("fr") ||
-                language2.equalsIgnoreCase("de") || language2.equalsIgnoreCase("it"))
+        String language = Locale.getDefault().getLanguage();
+        String country = Locale.getDefault().getCountry();
+        if (language.equalsIgnoreCase("en") || language.equalsIgnoreCase("fr") ||
+                language.equalsIgnoreCase("de") || language.equalsIgnoreCase("it"))
             // western
             charsetId = RpType.Charset.WESTERN;
-        else if (language2.equalsIgnoreCase("zh")) {
+        else if (language.equalsIgnoreCase("zh")) {
             // Only country CN selects simplified Chinese; other zh locales get traditional.
-            if (country2.equalsIgnoreCase("CN"))
+            if (country.equalsIgnoreCase("CN"))
                 // chinese simplified
                 charsetId = RpType.Charset.CHINESE_SIMPLIFIED;
             else
                 // chinese traditional
                 charsetId = RpType.Charset.CHINESE_TRADITIONAL;
-        } else if (language2.equalsIgnoreCase("ja"))
+        } else if (language.equalsIgnoreCase("ja"))
             // japanese
             charsetId = RpType.Charset.JAPANESE;
-        else if (language2.equalsIgnoreCase("ko"))
+        else if (language.equalsIgnoreCase("ko"))
             // korean
             charsetId = RpType.Charset.KOREAN;
-        else if (language2.equalsIgnoreCase("cs") || language2.equalsIgnoreCase("hu") ||
-                language2.equalsIgnoreCase("pl") || language2.equalsIgnoreCase("ro") ||
-                language2.equalsIgnoreCase("hr") || language2.equalsIgnoreCase("sk") ||
-                language2.equalsIgnoreCase("sq") || language2.equalsIgnoreCase("sl") ||
-                language2.equalsIgnoreCase("az") || language2.equalsIgnoreCase("uz") ||
-                language2.equalsIgnoreCase("sr"))
+        else if (language.equalsIgnoreCase("cs") || language.equalsIgnoreCase("hu") ||
+                language.equalsIgnoreCase("pl") || language.equalsIgnoreCase("ro") ||
+                language.equalsIgnoreCase("hr") || language.equalsIgnoreCase("sk") ||
+                language.equalsIgnoreCase("sq") || language.equalsIgnoreCase("sl") ||
+                language.equalsIgnoreCase("az") || language.equalsIgnoreCase("uz") ||
+                language.equalsIgnoreCase("sr"))
             // central european
             charsetId = RpType.Charset.CENTRAL_EUROPEAN;
-        else if (language2.equalsIgnoreCase("et") || language2.equalsIgnoreCase("lv") ||
-                language2.equalsIgnoreCase("lt"))
+        else if (language.equalsIgnoreCase("et") || language.equalsIgnoreCase("lv") ||
+                language.equalsIgnoreCase("lt"))
             // baltic
             charsetId = RpType.Charset.BALTIC;
-        else if (language2.equalsIgnoreCase("bg") || language2.equalsIgnoreCase("ru") ||
-                language2.equalsIgnoreCase("uk") || language2.equalsIgnoreCase("be") ||
-                language2.equalsIgnoreCase("mk") ||
-                language2.equalsIgnoreCase("tt"))
+        else if (language.equalsIgnoreCase("bg") || language.equalsIgnoreCase("ru") ||
+                language.equalsIgnoreCase("uk") || language.equalsIgnoreCase("be") ||
+                language.equalsIgnoreCase("mk") ||
+                language.equalsIgnoreCase("tt"))
             // cyrillic
             charsetId = RpType.Charset.CYRILLIC;
-        else if (language2.equalsIgnoreCase("ar"))
+        else if (language.equalsIgnoreCase("ar"))
             // arabic
             charsetId = RpType.Charset.ARABIC;
-        else if (language2.equalsIgnoreCase("vi"))
+        else if (language.equalsIgnoreCase("vi"))
             // vietnamese
             charsetId = RpType.Charset.VIETNAMESE;
-        else if (language2.equalsIgnoreCase("tr"))
+        else if (language.equalsIgnoreCase("tr"))
             // turkish
             charsetId = RpType.Charset.TURKISH;
-        else if (language2.equalsIgnoreCase("th"))
+        else if (language.equalsIgnoreCase("th"))
             // thai
             charsetId = RpType.Charset.THAI;
         else
