@@ -713,61 +713,61 @@ public class RjControlSearch implements RjListener {
         try {
             // Every inbound buffer is unpacked into a typed envelope; the type name string picks
             // the message class to parse, and names not listed below are dropped with no effect.
-            f p = f.q(buffer);
+            f envelope = f.q(buffer);
             // Case labels must match the full type name the native side sends, including the "Rp/"
             // prefix; a changed prefix or package name makes the message fall through silently.
-            switch (p.h()) {
+            switch (envelope.h()) {
                 case "Rp/RpSearch.OnConnectedMessage":
-                    OnConnectedMessage cm = p.s(OnConnectedMessage.class);
+                    OnConnectedMessage cm = envelope.s(OnConnectedMessage.class);
                     onConnected(cm.getChannel(), cm.getDeviceInfo(), cm.getFunctionInfo());
                     break;
                 case "Rp/RpSearch.OnDisconnectedMessage":
-                    OnDisconnectedMessage dm = p.s(OnDisconnectedMessage.class);
+                    OnDisconnectedMessage dm = envelope.s(OnDisconnectedMessage.class);
                     onDisconnected(dm.getChannel(), dm.getReason());
                     break;
                 case "Rp/RpSearch.OnCameraStatusLoadedMessage":
-                    OnCameraStatusLoadedMessage csm = p.s(OnCameraStatusLoadedMessage.class);
+                    OnCameraStatusLoadedMessage csm = envelope.s(OnCameraStatusLoadedMessage.class);
                     onCameraStatusLoaded(csm.getCameraStatus());
                     break;
                 case "Rp/RpSearch.OnFrameLoadedMessage":
-                    OnFrameLoadedMessage fm = p.s(OnFrameLoadedMessage.class);
+                    OnFrameLoadedMessage fm = envelope.s(OnFrameLoadedMessage.class);
                     onFrameLoaded(fm.getChannel(), fm.getFrame());
                     break;
                 case "Rp/RpSearch.OnNoFrameLoadedMessage":
-                    OnNoFrameLoadedMessage nfm = p.s(OnNoFrameLoadedMessage.class);
+                    OnNoFrameLoadedMessage nfm = envelope.s(OnNoFrameLoadedMessage.class);
                     onNoFrameLoaded(nfm.getChannel(), nfm.getDateTime(), nfm.getNoFrameType());
                     break;
                 // The dewarp message is parsed but not forwarded, so it only takes effect if
                 // parsing throws.
                 case "Rp/RpSearch.OnDewarpInfoLoadedMessage":
-                    p.s(OnDewarpInfoLoadedMessage.class);
+                    envelope.s(OnDewarpInfoLoadedMessage.class);
                     break;
                 case "Rp/RpSearch.OnReceiveDateListMessage":
-                    OnReceiveDateListMessage dlm = p.s(OnReceiveDateListMessage.class);
+                    OnReceiveDateListMessage dlm = envelope.s(OnReceiveDateListMessage.class);
                     onReceiveDateList(dlm.getChannel(),dlm.getDateListList());
                     break;
                 case "Rp/RpSearch.OnReceiveTimeListMessage":
-                    OnReceiveTimeListMessage tlm = p.s(OnReceiveTimeListMessage.class);
+                    OnReceiveTimeListMessage tlm = envelope.s(OnReceiveTimeListMessage.class);
                     onReceiveTimeList(tlm.getChannel(), tlm.getHoursList());
                     break;
                 case "Rp/RpSearch.OnReceiveSupportedEventsMessage":
-                    OnReceiveSupportedEventsMessage serm = p.s(OnReceiveSupportedEventsMessage.class);
+                    OnReceiveSupportedEventsMessage serm = envelope.s(OnReceiveSupportedEventsMessage.class);
                     onReceiveSupportedEvents(serm.getChannel(), serm.getEventsList());
                     break;
                 case "Rp/RpSearch.OnReceiveEventListMessage":
-                    OnReceiveEventListMessage elm = p.s(OnReceiveEventListMessage.class);
+                    OnReceiveEventListMessage elm = envelope.s(OnReceiveEventListMessage.class);
                     onReceiveEventList(elm.getChannel(), elm.getEventListList());
                     break;
                 case "Rp/RpSearch.OnReceiveSegmentSpotListMessage":
-                    OnReceiveSegmentSpotListMessage slm = p.s(OnReceiveSegmentSpotListMessage.class);
+                    OnReceiveSegmentSpotListMessage slm = envelope.s(OnReceiveSegmentSpotListMessage.class);
                     onReceiveSpotList(slm.getChannel(), slm.getServiceName(), slm.getSegmentSpotListList());
                     break;
                 case "Rp/RpSearch.OnNetworkUsageMessage":
-                    OnNetworkUsageMessage nm = p.s(OnNetworkUsageMessage.class);
+                    OnNetworkUsageMessage nm = envelope.s(OnNetworkUsageMessage.class);
                     onNetworkUsage(nm.getUsage());
                     break;
                 case "Rp/RpSearch.OnTwoFAVerificationWaitingMessage":
-                    OnTwoFAVerificationWaitingMessage m2FA = p.s(OnTwoFAVerificationWaitingMessage.class);
+                    OnTwoFAVerificationWaitingMessage m2FA = envelope.s(OnTwoFAVerificationWaitingMessage.class);
                     onTwoFAVerificationWaiting(m2FA.getChannel(), m2FA.getIsSearchWaiting());
                     break;
             }
