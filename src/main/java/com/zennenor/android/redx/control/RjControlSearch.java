@@ -338,7 +338,7 @@ public class RjControlSearch implements RjListener {
             // Code 9999 is kept out of the REvent conversion and added once at the end as
             // REVENT_SYSTEM, so it comes last no matter how often or where it appears in the
             // input.
-            if (eventCode == 9999) {
+            if (eventCode == REvent.REVENT_SYSTEM_VALUE) {
                 isSystemEventAvailable = true;
             } else {
                 // forNumber may give null for an unknown code, and that null is added to the list

@@ -222,7 +222,7 @@ public class RjPushSender implements RjListener
 				.setRecorderMacAddress(_recorderMacAddress)
 				.setG2EventLevel(0)
 				.setG2EventSpotDateTime(getCurrentDateTime())
-				.setG2EventType(g2EventTypeSet ? 1000000 : 1000001) // network alarm set / release
+				.setG2EventType(g2EventTypeSet ? RpType.REvent.REVENT_NETWORK_ALARM_ON_VALUE : RpType.REvent.REVENT_NETWORK_ALARM_OFF_VALUE)
 				.setG2EventChannel(g2EventChannel)
 				.setG2EventSubChannel(g2EventSubchannel)
 				.addAllG2EventAssociatedChannels(g2EventAssociatedChannels)
