@@ -124,8 +124,8 @@ public class RjRender implements RjListener
                 }
                 case "Rp/RpRender.OnRawFrameLoadedMessage":
                 {
-                    RpRender.OnRawFrameLoadedMessage onRawFrameLoadeddMessage = container.s(RpRender.OnRawFrameLoadedMessage.class);
-                    onRawFrameLoaded(onRawFrameLoadeddMessage.getChannel(), onRawFrameLoadeddMessage.getCamera(), onRawFrameLoadeddMessage.getBuffer(), onRawFrameLoadeddMessage.getWidth(), onRawFrameLoadeddMessage.getHeight());
+                    RpRender.OnRawFrameLoadedMessage onRawFrameLoadedMessage = container.s(RpRender.OnRawFrameLoadedMessage.class);
+                    onRawFrameLoaded(onRawFrameLoadedMessage.getChannel(), onRawFrameLoadedMessage.getCamera(), onRawFrameLoadedMessage.getBuffer(), onRawFrameLoadedMessage.getWidth(), onRawFrameLoadedMessage.getHeight());
                     break;
                 }
                 default:

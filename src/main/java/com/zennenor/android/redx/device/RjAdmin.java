@@ -176,8 +176,8 @@ public class RjAdmin implements RjListener {
             // prefix; a mismatch falls through silently.
             switch (type) {
                 case "Rp/RpAdmin.OnConnectedMessage":
-                	final RpAdmin.OnConnectedMessage onConnectedADmin = message.s(RpAdmin.OnConnectedMessage.class);
-                    onConnectedAdmin(onConnectedADmin.getChannel());
+                	final RpAdmin.OnConnectedMessage onConnectedAdmin = message.s(RpAdmin.OnConnectedMessage.class);
+                    onConnectedAdmin(onConnectedAdmin.getChannel());
                     break;
                 case "Rp/RpAdmin.OnTwoFARegisterResultMessage":
                     final RpAdmin.OnTwoFARegisterResultMessage onTwoFARegisterResultAdmin =

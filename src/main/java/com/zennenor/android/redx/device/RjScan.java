@@ -23,8 +23,8 @@ public class RjScan implements RjListener {
     /* Interface																					 */
     /* ============================================================================================= */
 	public interface RjScanListener {
-        public void onDeviceAuthenticated(RpStruct.DeviceInfo _decodedDeviceInfo);
-        public void onScanFinished(boolean isAuthenticate, RpType.ScanFinishReason finishReason, RpStruct.DeviceInfo _decodedDeviceInfo);
+        public void onDeviceAuthenticated(RpStruct.DeviceInfo deviceInfo);
+        public void onScanFinished(boolean isAuthenticate, RpType.ScanFinishReason finishReason, RpStruct.DeviceInfo deviceInfo);
     }
 
     /* ============================================================================================= */
