@@ -91,35 +91,35 @@ public class RjLog implements RjListener {
 		// caller. Its file, method and line go into the record.
 		if(doPrint) {
 			StackTraceElement[] list = Thread.currentThread().getStackTrace();
-			int curLine = -1;
+			int callerIndex = -1;
 			for(int i=0; i<list.length; i++){
 				if("RjLog.java".equalsIgnoreCase(list[i].getFileName())){
-					curLine = i+1;
+					callerIndex = i+1;
 				}
 			}
 			// Nothing is sent when no RjLog frame is found or when it is the last frame, since
 			// there is then no caller frame.
-			if(curLine >= list.length || curLine == -1)
+			if(callerIndex >= list.length || callerIndex == -1)
 				return;
 			StringBuilder sb = new StringBuilder(String.valueOf(System.currentTimeMillis()));
 			// Turns milliseconds into seconds with a decimal point. For example, 12345 becomes
 			// "12.345". This assumes at least four digits.
 			sb.insert(sb.length() - 3, ".");
-			String funcName = list[curLine].getMethodName();
+			String funcName = list[callerIndex].getMethodName();
 
 			// Coroutine bodies report "invokeSuspend" as the method name. The segment after the
 			// first '$' in the class name is used instead, for example "A$load$1" gives "load".
 			if (funcName.equalsIgnoreCase("invokeSuspend")){
-				String[] log = list[curLine].getClassName().split("[$]");
-				if (log.length > 1) {
-					funcName = log[1];
+				String[] classNameParts = list[callerIndex].getClassName().split("[$]");
+				if (classNameParts.length > 1) {
+					funcName = classNameParts[1];
 				}
 			}
 
 			requestVoid(RpLog.R2LogMessage.newBuilder()
-					.setFileName(list[curLine].getFileName() != null ? list[curLine].getFileName() : "")
+					.setFileName(list[callerIndex].getFileName() != null ? list[callerIndex].getFileName() : "")
 					.setFunctionName(funcName)
-					.setLine(list[curLine].getLineNumber())
+					.setLine(list[callerIndex].getLineNumber())
 					.setLogMessage(msg)
 					.setUnixTimeStamp(sb.toString())
 					.build());
