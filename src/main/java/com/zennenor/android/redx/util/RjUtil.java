@@ -137,7 +137,7 @@ public class RjUtil implements RjListener
 	
 	
 	public RpStruct.WindowExportData getWindoExportData(String filePath, String encryptKey) {
-		String string = requestString(RpUtil.GetWindowExportDevicesMessage
+		String json = requestString(RpUtil.GetWindowExportDevicesMessage
 				.newBuilder()
 				.setFilePath(filePath)
 				.setEncryptKey(encryptKey)
@@ -147,7 +147,7 @@ public class RjUtil implements RjListener
 		// If the returned string fails to parse, the error is printed and whatever fields were
 		// merged before the failure are still built and returned, not null.
 		try {
-			c_2.c().a(string, builder);
+			c_2.c().a(json, builder);
 		} catch (x0 e) {
 			e.printStackTrace();
 		}
@@ -156,14 +156,14 @@ public class RjUtil implements RjListener
 	}
 	
 	public RpStruct.LinkParseData parseURI(String uri) {
-		String string = requestString(RpUtil.ParseUriMessage
+		String json = requestString(RpUtil.ParseUriMessage
 				.newBuilder()
 				.setUri(uri)
 				.build());
 		
 		RpStruct.LinkParseData.Builder builder = RpStruct.LinkParseData.newBuilder();
 		try {
-			c_2.c().a(string, builder);
+			c_2.c().a(json, builder);
 		} catch (x0 e) {
 			e.printStackTrace();
 		}
@@ -187,7 +187,7 @@ public class RjUtil implements RjListener
 	
 	public RpStruct.QueryData fenQuery(String name, String addr, int port) {
 		
-		String string = requestString(RpUtil.FenQueryMessage
+		String json = requestString(RpUtil.FenQueryMessage
 				.newBuilder()
 				.setFenName(name)
 				.setFenServerAddress(addr)
@@ -198,7 +198,7 @@ public class RjUtil implements RjListener
 		// QueryData.
 		RpStruct.QueryData.Builder builder = RpStruct.QueryData.newBuilder();
 		try {
-			c_2.c().a(string, builder);
+			c_2.c().a(json, builder);
 		} catch (x0 e) {
 			e.printStackTrace();
 		}
