@@ -36,13 +36,13 @@ public class RjICM implements RjListener {
 	@JNIimplement 
 	protected native void destroy(long nPeer);
 	@JNIimplement 
-	private native boolean nativeRequestBool(byte[] nMeesage, int nLength);
+	private native boolean nativeRequestBool(byte[] nMessage, int nLength);
 	@JNIimplement 
-	private native int nativeRequestInt(byte[] nMeesage, int nLength);
+	private native int nativeRequestInt(byte[] nMessage, int nLength);
 	@JNIimplement 
-	private native String nativeRequestString(byte[] nMeesage, int nLength);
+	private native String nativeRequestString(byte[] nMessage, int nLength);
 	@JNIimplement 
-	private native void nativeRequestVoid(byte[] nMeesage, int nLength);
+	private native void nativeRequestVoid(byte[] nMessage, int nLength);
 
 	/**
 	 * Not synchronized, so two threads making the first call at once can each construct an

@@ -37,13 +37,13 @@ public class RjServiceAdmin implements RjListener {
 	@JNIimplement 
 	protected native void destroy(long nPeer);
 	@JNIimplement 
-	private native boolean nativeRequestBool(byte[] nMeesage, int nLength);
+	private native boolean nativeRequestBool(byte[] nMessage, int nLength);
 	@JNIimplement 
-	private native int nativeRequestInt(byte[] nMeesage, int nLength);
+	private native int nativeRequestInt(byte[] nMessage, int nLength);
 	@JNIimplement 
-	private native String nativeRequestString(byte[] nMeesage, int nLength);
+	private native String nativeRequestString(byte[] nMessage, int nLength);
 	@JNIimplement 
-	private native void nativeRequestVoid(byte[] nMeesage, int nLength);
+	private native void nativeRequestVoid(byte[] nMessage, int nLength);
 
 	private ArrayList<RpType.ServiceUserAuthority> _authorityList = new ArrayList<>();
 	private ArrayList<RpStruct.RootDevice> _deviceList = new ArrayList<>();
