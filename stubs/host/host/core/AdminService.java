@@ -82,12 +82,12 @@ public class AdminService extends Service {
                 for (String entry : NativeCore.setting("admin.redirection").split(" ")) {
                     String[] at = entry.split(":");
                     networks.addRedirectionNetworkInfos(RpStruct.RedirectionNetworkInfo.newBuilder()
-                            .setAddressType(0).setAddress(at[0]).setPort(Integer.parseInt(at[1])).build());
+                            .setAddressType(RpType.AddressType.ADDRESS_TYPE_IPV4_VALUE).setAddress(at[0]).setPort(Integer.parseInt(at[1])).build());
                 }
                 for (String entry : NativeCore.setting("admin.failover").split(" ")) {
                     String[] at = entry.split(":");
                     networks.addFailoverNetworkInfos(RpStruct.FailoverNetworkInfo.newBuilder()
-                            .setAddressType(0).setAddress(at[0]).setPort(Integer.parseInt(at[1])).build());
+                            .setAddressType(RpType.AddressType.ADDRESS_TYPE_IPV4_VALUE).setAddress(at[0]).setPort(Integer.parseInt(at[1])).build());
                 }
                 send(networks.build());
                 disconnected(RpType.RDisconnectReason.RDISCONNECT_REASON_SERVICE_LOGIN_FAIL_REDIRECTION);

@@ -99,8 +99,7 @@ public class MobileService extends Service {
 
     private int connect(RpServiceMoka.ConnectMessage connect) {
         int id = ++connections;
-        // Address type 1 is a name on the FEN relay.
-        if (!NativeCore.reaches("mobile", connect.getAddressType() == 1,
+        if (!NativeCore.reaches("mobile", connect.getAddressType() == RpType.AddressType.ADDRESS_TYPE_FEN_VALUE,
                 connect.getAddress(), connect.getPort(), connect.getFenServerAddress(), connect.getFenServerPort())) {
             disconnected(RpType.RDisconnectReason.RDISCONNECT_REASON_HOST_UNREACHABLE);
         } else if (!NativeCore.knows(connect.getUserId(), connect.getUserPw())) {
