@@ -33,7 +33,7 @@ public abstract class a extends b_2 implements p1 {
 
         /** mergeFrom(CodedInputStream, ExtensionRegistryLite) */
         public BuilderType mergeFrom_11(o input, e0 extensionRegistry) throws IOException {
-            mergeFrom((p1) getDefaultInstanceForType().getParserForType().parsePartialFrom(input, extensionRegistry));
+            mergeFrom(getDefaultInstanceForType().getParserForType().parsePartialFrom(input, extensionRegistry));
             return self();
         }
 
