@@ -1,9 +1,15 @@
 // Stands in for protobuf-java's com.google.protobuf.GeneratedMessageV3 under its renamed name.
 package b.a.c;
 
+import static com.google.protobuf.WireFormat.WIRETYPE_FIXED32;
+import static com.google.protobuf.WireFormat.WIRETYPE_FIXED64;
+import static com.google.protobuf.WireFormat.WIRETYPE_LENGTH_DELIMITED;
+import static com.google.protobuf.WireFormat.WIRETYPE_VARINT;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -372,20 +378,20 @@ public abstract class s0 extends a implements Cloneable {
                     int length = d.keyKind.size(1, entry.getKey()) + d.kind.size(2, entry.getValue());
                     size += CodedOutputStream.computeTagSize(d.number) + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
                     if (out != null) {
-                        out.writeTag(d.number, 2);
+                        out.writeTag(d.number, WIRETYPE_LENGTH_DELIMITED);
                         out.writeUInt32NoTag(length);
                         d.keyKind.write(out, 1, entry.getKey());
                         d.kind.write(out, 2, entry.getValue());
                     }
                 }
-            } else if (d.list && d.kind.wire != 2) {
+            } else if (d.list && d.kind.wire != WIRETYPE_LENGTH_DELIMITED) {
                 List<?> list = (List<?>) value;
                 if (list.isEmpty()) continue;
                 int length = 0;
                 for (Object element : list) length += d.kind.sizeNoTag(element);
                 size += CodedOutputStream.computeTagSize(d.number) + CodedOutputStream.computeUInt32SizeNoTag(length) + length;
                 if (out != null) {
-                    out.writeTag(d.number, 2);
+                    out.writeTag(d.number, WIRETYPE_LENGTH_DELIMITED);
                     out.writeUInt32NoTag(length);
                     for (Object element : list) d.kind.writeNoTag(out, element);
                 }
@@ -407,15 +413,17 @@ public abstract class s0 extends a implements Cloneable {
         Schema schema = schema();
         i3.b_2 unknown = unknownFields.toBuilder();
         for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
-            Fd d = schema.numbered(tag >>> 3);
-            if ((d == null || !d.read(this, in, tag & 7)) && !unknown.b.mergeFieldFrom(tag, in)) break;
+            Fd d = schema.numbered(WireFormat.getTagFieldNumber(tag));
+            if ((d == null || !d.read(this, in, WireFormat.getTagWireType(tag))) && !unknown.b.mergeFieldFrom(tag, in)) break;
         }
         unknownFields = unknown.build();
     }
 
     /** Field kinds with their wire type and proto3 default. */
     enum Kind {
-        INT(0, 0), LONG(0, 0L), BOOL(0, false), FLOAT(5, 0f), DOUBLE(1, 0d), STRING(2, ""), BYTES(2, m.EMPTY), MESSAGE(2, null);
+        INT(WIRETYPE_VARINT, 0), LONG(WIRETYPE_VARINT, 0L), BOOL(WIRETYPE_VARINT, false), FLOAT(WIRETYPE_FIXED32, 0f),
+        DOUBLE(WIRETYPE_FIXED64, 0d), STRING(WIRETYPE_LENGTH_DELIMITED, ""), BYTES(WIRETYPE_LENGTH_DELIMITED, m.EMPTY),
+        MESSAGE(WIRETYPE_LENGTH_DELIMITED, null);
 
         final int wire;
         final Object empty;
@@ -542,7 +550,7 @@ public abstract class s0 extends a implements Cloneable {
         /** Reads one occurrence; false when the wire type does not fit (the caller keeps it as unknown). */
         @SuppressWarnings({"unchecked", "rawtypes"})
         boolean read(s0 message, CodedInputStream in, int wire) throws IOException {
-            if (map && wire == 2) {
+            if (map && wire == WIRETYPE_LENGTH_DELIMITED) {
                 int limit = in.pushLimit(in.readRawVarint32());
                 Object key = keyKind.empty;
                 Object value = kind.empty;
@@ -553,7 +561,7 @@ public abstract class s0 extends a implements Cloneable {
                 }
                 in.popLimit(limit);
                 set(message, CodeSizeBuilder.put((Map) get(message), key, value));
-            } else if (list && wire == 2 && kind.wire != 2) {
+            } else if (list && wire == WIRETYPE_LENGTH_DELIMITED && kind.wire != WIRETYPE_LENGTH_DELIMITED) {
                 int limit = in.pushLimit(in.readRawVarint32());
                 List values = (List) get(message);
                 while (in.getBytesUntilLimit() > 0) values = CodeSizeBuilder.added(values, kind.read(in, type));
@@ -599,7 +607,7 @@ public abstract class s0 extends a implements Cloneable {
                 Fd fd = null;
                 for (Field field : type.getDeclaredFields()) {
                     if (!Modifier.isStatic(field.getModifiers())
-                            && key(field.getName()).equals(key(name.substring(0, name.length() - 13)))) {
+                            && key(field.getName()).equals(key(name.substring(0, name.length() - "_FIELD_NUMBER".length())))) {
                         fd = new Fd(field, (Integer) valueOf(constant, null));
                     }
                 }
