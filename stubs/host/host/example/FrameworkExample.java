@@ -35,8 +35,8 @@ import java.util.Arrays;
 public class FrameworkExample {
     private static <T> T printing(Class<T> type) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
-                (proxy, method, a) -> {
-                    System.out.println("  " + type.getSimpleName() + "." + method.getName() + (a == null ? "[]" : Arrays.deepToString(a)).replace('\n', ' '));
+                (proxy, method, args) -> {
+                    System.out.println("  " + type.getSimpleName() + "." + method.getName() + (args == null ? "[]" : Arrays.deepToString(args)).replace('\n', ' '));
                     return null;
                 }));
     }
