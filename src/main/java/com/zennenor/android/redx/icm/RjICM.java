@@ -36,13 +36,13 @@ public class RjICM implements RjListener {
 	@JNIimplement 
 	protected native void destroy(long nPeer);
 	@JNIimplement 
-	private native boolean nativeRequestBool(byte[] nMeesage, int nLength);
+	private native boolean nativeRequestBool(byte[] nMessage, int nLength);
 	@JNIimplement 
-	private native int nativeRequestInt(byte[] nMeesage, int nLength);
+	private native int nativeRequestInt(byte[] nMessage, int nLength);
 	@JNIimplement 
-	private native String nativeRequestString(byte[] nMeesage, int nLength);
+	private native String nativeRequestString(byte[] nMessage, int nLength);
 	@JNIimplement 
-	private native void nativeRequestVoid(byte[] nMeesage, int nLength);
+	private native void nativeRequestVoid(byte[] nMessage, int nLength);
 
 	/**
 	 * Not synchronized, so two threads making the first call at once can each construct an
@@ -114,8 +114,7 @@ public class RjICM implements RjListener {
 	 */
 	public void onReceive(byte[] nMessage) {
 		try {
-			f _iMessageWrapper = null;
-			_iMessageWrapper = f.q(nMessage);
+			f _iMessageWrapper = f.q(nMessage);
 			switch (_iMessageWrapper.h()) {
 			case "Rp/RjICM.OnConnectedMessage":
 				break;
@@ -128,10 +127,9 @@ public class RjICM implements RjListener {
 
 	@Override
 	@JNIimplement 
-	public void onReceiveProtoBuffer(long nPeer,int nLength) {
-		// Copies nLength bytes from the peer address into a Java array before decoding.
-		byte[] message = PeerMemory.allocateByteArray(nPeer, nLength);
-		onReceive(message);
+	public void onReceiveProtoBuffer(long nDataPointer,int nLength) {
+		// Copies nLength bytes from the native address into a Java array before decoding.
+		onReceive(PeerMemory.allocateByteArray(nDataPointer, nLength));
 	}
 
 	protected boolean requestBoolean(p1 nMessage) {

@@ -37,13 +37,13 @@ public class RjServiceAdmin implements RjListener {
 	@JNIimplement 
 	protected native void destroy(long nPeer);
 	@JNIimplement 
-	private native boolean nativeRequestBool(byte[] nMeesage, int nLength);
+	private native boolean nativeRequestBool(byte[] nMessage, int nLength);
 	@JNIimplement 
-	private native int nativeRequestInt(byte[] nMeesage, int nLength);
+	private native int nativeRequestInt(byte[] nMessage, int nLength);
 	@JNIimplement 
-	private native String nativeRequestString(byte[] nMeesage, int nLength);
+	private native String nativeRequestString(byte[] nMessage, int nLength);
 	@JNIimplement 
-	private native void nativeRequestVoid(byte[] nMeesage, int nLength);
+	private native void nativeRequestVoid(byte[] nMessage, int nLength);
 
 	private ArrayList<RpType.ServiceUserAuthority> _authorityList = new ArrayList<>();
 	private ArrayList<RpStruct.RootDevice> _deviceList = new ArrayList<>();
@@ -280,7 +280,7 @@ public class RjServiceAdmin implements RjListener {
 		// onFullyConnected fires from whichever of the authority and device/layout handlers
 		// arrives second. The flags are not cleared afterwards, so each later update fires it
 		// again.
-		if (_decodedListener != null && _isAuthorityReceived && true) {
+		if (_decodedListener != null && _isAuthorityReceived) {
 			this._decodedListener.onFullyConnected(_authorityList, _deviceList, _layoutList);
 		}
 	}
@@ -296,8 +296,7 @@ public class RjServiceAdmin implements RjListener {
 
 	public void onReceive(byte[] nMessage) {
 		try {
-			f _iMessageWrapper = null;
-			_iMessageWrapper = f.q(nMessage);
+			f _iMessageWrapper = f.q(nMessage);
 			switch (_iMessageWrapper.h()) {
 			case "Rp/RpServiceAdmin.OnConnectedMessage":
 			{
@@ -360,9 +359,8 @@ public class RjServiceAdmin implements RjListener {
 
 	@Override
 	@JNIimplement 
-	public void onReceiveProtoBuffer(long nPeer,int nLength) {
-		byte[] message = PeerMemory.allocateByteArray(nPeer, nLength);
-		onReceive(message);
+	public void onReceiveProtoBuffer(long nDataPointer,int nLength) {
+		onReceive(PeerMemory.allocateByteArray(nDataPointer, nLength));
 	}
 
 
@@ -390,7 +388,7 @@ public class RjServiceAdmin implements RjListener {
 		_authorityList.addAll(serviceUserAuthorityList);
 
 		_isAuthorityReceived = true;
-		if (_decodedListener != null && true && _isDeviceLayoutReceived) {
+		if (_decodedListener != null && _isDeviceLayoutReceived) {
 			this._decodedListener.onFullyConnected(_authorityList, _deviceList, _layoutList);
 		}
 	}

@@ -34,9 +34,9 @@ public class RjServiceMoka implements RjListener {
 	@JNIimplement 
 	protected native void destroy(long nPeer);
 	@JNIimplement 
-	private native int nativeRequestInt(byte[] nMeesage, int nLength);
+	private native int nativeRequestInt(byte[] nMessage, int nLength);
 	@JNIimplement 
-	private native void nativeRequestVoid(byte[] nMeesage, int nLength);
+	private native void nativeRequestVoid(byte[] nMessage, int nLength);
 
 	private RjServiceMokaListener _decodedListener;
 
@@ -203,9 +203,8 @@ public class RjServiceMoka implements RjListener {
 
 	@Override
 	@JNIimplement 
-	public void onReceiveProtoBuffer(long nPeer,int nLength) {
-		byte[] message = PeerMemory.allocateByteArray(nPeer, nLength);
-		onReceive(message);
+	public void onReceiveProtoBuffer(long nDataPointer,int nLength) {
+		onReceive(PeerMemory.allocateByteArray(nDataPointer, nLength));
 	}
 
 	protected int requestInt(p1 nMessage) {
