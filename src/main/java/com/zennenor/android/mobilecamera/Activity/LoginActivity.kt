@@ -75,7 +75,7 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
         if(pendingPermissionCount == 0){
             binding.loginButton.isEnabled = true
             binding.loginButton.setTextColor(Color.WHITE)
-        }else if(pendingPermissionCount != 0){
+        }else{
             binding.loginButton.isEnabled = false
             binding.loginButton.setTextColor(Color.rgb(191,220,219))
         }
@@ -265,24 +265,17 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
     }
 
     // region AdminServiceManager.Callback
-    override fun onRedirectDevices(device: String, addresses: Array<CameraEntry>) {
+    override fun onRedirectDevices(group: String, addresses: Array<CameraEntry>) {
         // Any existing group with this name is removed and replaced by the received addresses,
         // then the list is persisted.
-        val list : ArrayList<CameraEntry>
-
-        if(ServerList.getInstance().hasGroup(device)){
-            ServerList.getInstance().removeGroup(device)
-            list = ArrayList()
-            for(addr in addresses) {
-                list.add(addr)
-            }
-        }else{
-            list = ArrayList()
-            for(addr in addresses) {
-                list.add(addr)
-            }
+        if(ServerList.getInstance().hasGroup(group)){
+            ServerList.getInstance().removeGroup(group)
         }
-        ServerList.getInstance().addGroup(device, list)
+        val list = ArrayList<CameraEntry>()
+        for(addr in addresses) {
+            list.add(addr)
+        }
+        ServerList.getInstance().addGroup(group, list)
         ServerList.getInstance().saveToStorage(this)
     }
 

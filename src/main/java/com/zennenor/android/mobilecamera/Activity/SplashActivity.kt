@@ -78,7 +78,7 @@ class SplashActivity : BaseActivity() {
                 setMessage(appContext.getString(R.string.RS_MESSAGE_NOT_USE_CAMERA2API))
                 setPositiveButton(R.string.RS_OK) { di, _ -> onAlertOk(this@SplashActivity, di) }
 
-                var alert = create()
+                val alert = create()
                 this@SplashActivity.runOnUiThread { showAlert(alert) }
             }
         }
@@ -173,7 +173,7 @@ class SplashActivity : BaseActivity() {
                         }
                     } catch (e: Exception) {
                     } finally{
-                        var intent = Intent(SplashActivity.instance, BaseActivity.getDefaultActivityClass())
+                        val intent = Intent(SplashActivity.instance, BaseActivity.getDefaultActivityClass())
                         activity.startActivity(intent)
                         activity.finish()
                     }
