@@ -397,18 +397,8 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
 
             // These two reasons take their text from getDisconnectReason. Other non-normal reasons
             // use getErrorMessage.
-            if(reason.number == RDisconnectReason.RDISCONNECT_REASON_SERVICE_LOGIN_FAIL_ALEARDY_ASSIGNED_MOBILE_CAMERA_VALUE){
-                val message = getString(R.string.RS_CONNECTION_FAILED)
-                AlertDialogHelper.showAlert(
-                    this,message,  """
-                                [Mobile Service] 
-                                ${ErrorMessages.getDisconnectReason(this, reason.number)}
-                                """.trimIndent()
-                ) { _, _ -> }
-                return@runOnUiThread
-            }
-
-            if(reason.number == RDisconnectReason.RDISCONNECT_REASON_SERVICE_APP_DISCONNECT_UNASSIGN_MOBILE_DEVICE_VALUE){
+            if(reason.number == RDisconnectReason.RDISCONNECT_REASON_SERVICE_LOGIN_FAIL_ALEARDY_ASSIGNED_MOBILE_CAMERA_VALUE ||
+                reason.number == RDisconnectReason.RDISCONNECT_REASON_SERVICE_APP_DISCONNECT_UNASSIGN_MOBILE_DEVICE_VALUE){
                 val message = getString(R.string.RS_CONNECTION_FAILED)
                 AlertDialogHelper.showAlert(
                     this,message,  """
@@ -562,18 +552,11 @@ class LoginActivity : BaseActivity(), AdminServiceManager.Callback, MobileServic
                 }
                 if (reason == RDisconnectReason.RDISCONNECT_REASON_LOGOUT_VALUE) {
                     // 정상 종료
-                } else if(reason == RDisconnectReason.RDISCONNECT_REASON_SERVICE_LOGIN_FAIL_ALEARDY_ASSIGNED_MOBILE_CAMERA_VALUE){
+                } else if(reason == RDisconnectReason.RDISCONNECT_REASON_SERVICE_LOGIN_FAIL_ALEARDY_ASSIGNED_MOBILE_CAMERA_VALUE || reason == RDisconnectReason.RDISCONNECT_REASON_SERVICE_APP_DISCONNECT_UNASSIGN_MOBILE_DEVICE_VALUE){
                     val message = getString(R.string.RS_CONNECTION_FAILED)
                     AlertDialogHelper.showAlert(
                         this, message, ErrorMessages.getDisconnectReason(
-                            this, RDisconnectReason.RDISCONNECT_REASON_SERVICE_LOGIN_FAIL_ALEARDY_ASSIGNED_MOBILE_CAMERA_VALUE
-                        )
-                    ) { _, _ -> }
-                } else if(reason == RDisconnectReason.RDISCONNECT_REASON_SERVICE_APP_DISCONNECT_UNASSIGN_MOBILE_DEVICE_VALUE){
-                    val message = getString(R.string.RS_CONNECTION_FAILED)
-                    AlertDialogHelper.showAlert(
-                        this, message, ErrorMessages.getDisconnectReason(
-                            this, RDisconnectReason.RDISCONNECT_REASON_SERVICE_APP_DISCONNECT_UNASSIGN_MOBILE_DEVICE_VALUE
+                            this, reason
                         )
                     ) { _, _ -> }
                 } else {
